@@ -1,0 +1,145 @@
+package app.expenses.actions;
+
+import A3.g_2;
+
+import H1.E_2;
+import H1.I_2;
+
+import J3.l_2;
+
+import a5.f;
+
+import c5.v_2;
+
+import v3.d_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Which behavior runs is picked by kind. Kinds 1, 2 and 4 to 7 do the same thing, and any kind
+ * above 8 runs the default branch.
+ */
+public final class ExpenseNavigationAction implements Function1 {
+    public final int kind;
+
+    public ExpenseNavigationAction(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Each case is a separate lambda sharing this class.
+        switch (this.kind) {
+            // Kind 0 returns its argument cast to Integer. A non-Integer argument throws
+            // ClassCastException.
+            case 0:
+                return (Integer) obj;
+            case 1:
+                E_2 navigate = (E_2) obj;
+                l_2.f(navigate, "$this$navigate");
+                if (f.B0("expenses")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate.e = "expenses";
+                navigate.d = -1;
+                navigate.f = false;
+                I_2 navOptionsInvoke = new I_2();
+                navOptionsInvoke.a = true;
+                navigate.f = navOptionsInvoke.a;
+                // g is copied from b of a freshly built I_2, because this branch never sets b.
+                navigate.g = navOptionsInvoke.b;
+                return Unit.INSTANCE;
+            case 2:
+                E_2 navigate2 = (E_2) obj;
+                l_2.f(navigate2, "$this$navigate");
+                if (f.B0("expenses")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate2.e = "expenses";
+                navigate2.d = -1;
+                navigate2.f = false;
+                I_2 navOptionsInvoke2 = new I_2();
+                navOptionsInvoke2.a = true;
+                navigate2.f = navOptionsInvoke2.a;
+                navigate2.g = navOptionsInvoke2.b;
+                return Unit.INSTANCE;
+            case 3:
+                // Kind 3 returns Unit after the call on its argument. The string is not otherwise
+                // used.
+                l_2.f((String) obj, "it");
+                return Unit.INSTANCE;
+            case 4:
+                E_2 navigate3 = (E_2) obj;
+                l_2.f(navigate3, "$this$navigate");
+                if (f.B0("expenses")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate3.e = "expenses";
+                navigate3.d = -1;
+                navigate3.f = false;
+                I_2 navOptionsInvoke3 = new I_2();
+                navOptionsInvoke3.a = true;
+                navigate3.f = navOptionsInvoke3.a;
+                navigate3.g = navOptionsInvoke3.b;
+                return Unit.INSTANCE;
+            case 5:
+                E_2 navigate4 = (E_2) obj;
+                l_2.f(navigate4, "$this$navigate");
+                if (f.B0("expenses")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate4.e = "expenses";
+                navigate4.d = -1;
+                navigate4.f = false;
+                I_2 navOptionsInvoke4 = new I_2();
+                navOptionsInvoke4.a = true;
+                navigate4.f = navOptionsInvoke4.a;
+                navigate4.g = navOptionsInvoke4.b;
+                return Unit.INSTANCE;
+            case 6:
+                E_2 navigate5 = (E_2) obj;
+                l_2.f(navigate5, "$this$navigate");
+                if (f.B0("expenses")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate5.e = "expenses";
+                navigate5.d = -1;
+                navigate5.f = false;
+                I_2 navOptionsInvoke5 = new I_2();
+                navOptionsInvoke5.a = true;
+                navigate5.f = navOptionsInvoke5.a;
+                navigate5.g = navOptionsInvoke5.b;
+                return Unit.INSTANCE;
+            case 7:
+                E_2 navigate6 = (E_2) obj;
+                l_2.f(navigate6, "$this$navigate");
+                if (f.B0("expenses")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                navigate6.e = "expenses";
+                navigate6.d = -1;
+                navigate6.f = false;
+                I_2 navOptionsInvoke6 = new I_2();
+                navOptionsInvoke6.a = true;
+                navigate6.f = navOptionsInvoke6.a;
+                navigate6.g = navOptionsInvoke6.b;
+                return Unit.INSTANCE;
+            case 8:
+                // Kind 8 narrows the argument to v_2. Any other g_2, and null, gives null because
+                // instanceof is false for both.
+                g_2 it = (g_2) obj;
+                return it instanceof v_2 ? (v_2) it : null;
+            case 9:
+                d_2 realmValue = (d_2) obj;
+                // Kind 9 and the default always throw after the call on realmValue, so no value is
+                // ever accepted.
+                l_2.f(realmValue, "realmValue");
+                throw new IllegalArgumentException("Sets cannot contain other collections ");
+            default:
+                d_2 realmValue2 = (d_2) obj;
+                l_2.f(realmValue2, "realmValue");
+                throw new IllegalArgumentException("Sets cannot contain other collections ");
+        }
+    }
+}

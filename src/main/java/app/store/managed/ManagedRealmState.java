@@ -1,0 +1,56 @@
+package app.store.managed;
+
+public final class ManagedRealmState extends U1.c_2 {
+    public final w3.n_2 realmLazy;
+    public final U_2 owner;
+    public final b5.b_2 changeFlag;
+    public final k5.c_2 lock;
+    public final H.v_2 realmContext;
+    public final w3.n_2 realmHolder;
+    public final c5.v_2 context;
+    public final long ownerThreadId;
+
+    public ManagedRealmState(U_2 owner, H.v_2 realmContext) {
+        super(23);
+        J3.l_2.f(owner, "owner");
+        this.owner = owner;
+        this.realmContext = realmContext;
+
+        this.context = ((p3.b_2) realmContext.g).L();
+        // realmLazy and realmHolder hold the same lazy object. getRealmHolder reads its value, and
+        // getFlow returns the object itself.
+        this.realmLazy = o0.e_2.k(new c2.b_2(4, this));
+        this.realmHolder = realmLazy;
+        this.changeFlag = U1.c_2.n(Boolean.FALSE);
+        this.lock = new k5.c_2(false);
+
+        x0_2 transaction = new x0_2(2, null);
+        J3.l_2.f(context, "context");
+
+        // The owner thread id is captured once, at construction, and checkThread compares against
+        // it.
+        this.ownerThreadId = ((w3.q_2) c5.B_2.u(context, transaction)).f;
+    }
+
+    // throws when called on the owner thread while the lock is held
+    public final void checkThread(String errorMessage) {
+        String str = m3.c_2.a;
+        long id = Thread.currentThread().getId();
+        // Other threads never throw, even while the lock is held.
+        if (this.ownerThreadId == id && lock.c()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    public final r_2 getRealm() {
+        return getRealmHolder();
+    }
+
+    public final y0_2 getRealmHolder() {
+        return (y0_2) this.realmHolder.getValue();
+    }
+
+    public final w3.f getFlow() {
+        return this.realmLazy;
+    }
+}
