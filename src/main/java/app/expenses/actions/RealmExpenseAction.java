@@ -32,7 +32,7 @@ import app.store.managed.o0_2;
 import app.store.managed.s_2;
 import app.store.managed.y0_2;
 
-import recurrence.RecurrenceType;
+import app.expenses.model.RecurrenceType;
 
 import screens.ExpenseQuery;
 
@@ -122,9 +122,9 @@ public final class RealmExpenseAction implements Function1 {
                 // The loop repeats until i returns true. Each attempt rebuilds the copy from a
                 // fresh getValue, so only the date differs from the value just read.
                 do {
-                    mutableStateFlow = holder.state;
+                    mutableStateFlow = holder.formState;
                 } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                        ExpenseFormState.copy$default((ExpenseFormState) value, null, null, localDate, null, 27)));
+                        ExpenseFormState.copyWith((ExpenseFormState) value, null, null, localDate, null, 27)));
                 ((Y_2) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class RealmExpenseAction implements Function1 {
             case 4: {
                 y0_2 realmWriteScope = (y0_2) obj;
                 Object companion = Expense.Companion;
-                O_2 mutableStateFlow2 = ((ExpenseFormHolder) first).state;
+                O_2 mutableStateFlow2 = ((ExpenseFormHolder) first).formState;
                 // A blank or non-numeric amount throws NumberFormatException before any Expense is
                 // built, so nothing is inserted.
                 double d = Double.parseDouble(((ExpenseFormState) mutableStateFlow2.getValue()).amount);

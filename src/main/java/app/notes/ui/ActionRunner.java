@@ -7,7 +7,7 @@ import S.Y_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.expenses.form.ExpenseFormHolder;
+import viewmodels.ExpenseFormHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

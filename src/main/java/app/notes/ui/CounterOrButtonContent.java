@@ -6,7 +6,7 @@ import P.e3_2;
 import S.S_2;
 import S.Y_2;
 
-import app.expenses.form.ExpenseFormState;
+import viewmodels.ExpenseFormState;
 import app.ui.callbacks.StateUpdateAction;
 
 import e0.r_2;

@@ -17,7 +17,7 @@ import S.i0_2;
 import app.expenses.actions.DropdownItemsContent;
 import app.expenses.actions.NavigateBackAction;
 import app.expenses.actions.StateValueSetter;
-import app.expenses.form.ExpenseFormHolder;
+import viewmodels.ExpenseFormHolder;
 import app.expenses.form.OverviewState;
 import app.expenses.form.RecurrenceSection;
 import app.expenses.model.RecurrenceType;

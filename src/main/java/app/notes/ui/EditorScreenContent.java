@@ -8,7 +8,7 @@ import S.Y_2;
 
 import android.content.Context;
 
-import app.expenses.form.ExpenseFormHolder;
+import viewmodels.ExpenseFormHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

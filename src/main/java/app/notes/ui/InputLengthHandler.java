@@ -1,7 +1,7 @@
 package app.notes.ui;
 
-import app.expenses.form.ExpenseFormHolder;
-import app.expenses.form.ExpenseFormState;
+import viewmodels.ExpenseFormHolder;
+import viewmodels.ExpenseFormState;
 
 import f5.O_2;
 

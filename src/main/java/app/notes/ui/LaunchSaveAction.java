@@ -7,7 +7,7 @@ import P.N2_2;
 
 import android.content.Context;
 
-import app.expenses.form.ExpenseFormHolder;
+import viewmodels.ExpenseFormHolder;
 import app.expenses.form.SaveExpenseTask;
 
 import c5.J_2;

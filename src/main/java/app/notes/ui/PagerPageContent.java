@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.model.RecurrenceType;
+import app.expenses.model.RecurrenceType;
 import app.notes.state.PagerPage;
 import app.ui.MoneyUtils;
 

@@ -18,8 +18,8 @@ import app.expenses.actions.RealmExpenseAction;
 import app.notes.dialogs.ConfirmExitDialogKt;
 import app.notes.menus.MenuDismissAction;
 import app.notes.menus.OptionsMenuContent;
-import app.notes.state.ExpenseFormHolder;
-import app.notes.state.ExpenseFormState;
+import viewmodels.ExpenseFormHolder;
+import viewmodels.ExpenseFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class SettingsContent implements Function3 {
 
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Y_2 titleState = this.titleState;
-            String titleText = ((ExpenseFormState) titleState.getValue()).title;
+            String titleText = ((ExpenseFormState) titleState.getValue()).amount;
             F.Y_2 textStyle = new F.Y_2(3, 123);
 
             // Each composer.R(key) here is closed by a later composer.p(false). Keep these pairs
@@ -248,7 +248,7 @@ public final class SettingsContent implements Function3 {
 
                 // buttonTitle is read again on every pass, so title changes in the form state show
                 // up without a new action.
-                String buttonTitle = ((ExpenseFormState) titleState.getValue()).buttonTitle;
+                java.time.LocalDate buttonTitle = ((ExpenseFormState) titleState.getValue()).date;
 
                 U.e_2.e(
                         onDelete,
@@ -275,7 +275,7 @@ public final class SettingsContent implements Function3 {
             }
             composer.p(false);
 
-            String placeholder = ((ExpenseFormState) titleState.getValue()).placeholder;
+            String placeholder = ((ExpenseFormState) titleState.getValue()).note;
 
             composer.R(-69765031);
             boolean titleFormChanged = composer.h(formHolder);
