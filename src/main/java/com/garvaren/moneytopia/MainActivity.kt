@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import viewmodel.ExpensesViewModel
+import viewmodels.ExpensesViewModel
 
 class MainActivity : ComponentActivity() {
     /**
