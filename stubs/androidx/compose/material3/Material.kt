@@ -33,7 +33,7 @@ object MaterialTheme {
 /** The surface tinted by the primary colour the more, the higher the elevation. */
 fun ColorScheme.surfaceColorAtElevation(elevation: Dp): Color {
     val alpha = ((4.5f * Math.log(elevation.value + 1.0) + 2f) / 100f).toFloat()
-    return Color(androidx.core.graphics.ColorUtils.compositeColors(primary.copy(alpha).toLong(), surface.toLong()))
+    return Color(androidx.core.graphics.ColorUtils.compositeColors(primary.copy(alpha).toLong(), surface.toLong()).toLong())
 }
 
 private fun Color.toLong() = (value shr 32).toInt()
