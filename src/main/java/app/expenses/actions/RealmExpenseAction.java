@@ -157,7 +157,7 @@ public final class RealmExpenseAction implements Function1 {
                 // LocalDateTime.toString omits zero seconds. 14:07:00 is stored as "T14:07", and
                 // 14:07:09 as "T14:07:09".
                 expense.setDate(localDateTimeAtTime.toString());
-                expense.setRecurrence();
+                expense.setRecurrence(recurrence.getName());
                 expense.setNote(note);
                 g3.b_2 updatePolicy = g3.b_2.ERROR;
                 Z_2 configHolder = (Z_2) realmWriteScope.g;

@@ -1,6 +1,6 @@
 package app.store.managed
 
-import app.ui.helpers.insertDefault
+import app.ui.helpers.dictionaryInsertDefault
 
 internal class ManagedRealmMapEntry<K, V>(
     private val operator: MapOperator<K, V>,
@@ -30,7 +30,7 @@ internal class ManagedRealmMapEntry<K, V>(
     override fun setValue(newValue: V): V {
         @Suppress("UNCHECKED_CAST")
         val ret = operator.get(key) as V
-        operator.insertDefault(key, newValue)
+        dictionaryInsertDefault(operator, key, newValue)
         return ret
     }
 

@@ -1,0 +1,41 @@
+// Stand-in for an obfuscated helper class (n.a_2); its dictionary methods hand on to their twins in ComposeRealmHelpersKt.kt.
+package n;
+
+import app.store.managed.z_2;
+import app.ui.helpers.ComposeRealmHelpersKtKt;
+
+import io.realm.kotlin.internal.interop.NativePointer;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+public class a_2 {
+    static w3.i_2 pair(Pair pair) { return new w3.i_2(pair.getFirst(), pair.getSecond()); }
+
+    public static w3.i_2 E(z_2 operator, Object key, Object value, g3.b_2 updatePolicy, Map cache) {
+        return pair(ComposeRealmHelpersKtKt.dictionaryInsert(operator, key, value, updatePolicy, cache));
+    }
+
+    public static void K(z_2 operator, v3.e_2 from, g3.b_2 updatePolicy, Map cache) {
+        ComposeRealmHelpersKtKt.dictionaryPutAll(operator, from, updatePolicy, cache);
+    }
+
+    public static void m(z_2 operator) { ComposeRealmHelpersKtKt.dictionaryClear(operator); }
+
+    public static boolean p(z_2 operator, Object key) { return ComposeRealmHelpersKtKt.dictionaryContainsKey(operator, key); }
+
+    public static w3.i_2 s(z_2 operator, Object key) { return pair(ComposeRealmHelpersKtKt.dictionaryErase(operator, key)); }
+
+    public static Object z(z_2 operator, NativePointer resultsPointer, int index) {
+        return ComposeRealmHelpersKtKt.dictionaryGetKey(operator, resultsPointer, index);
+    }
+
+    public static Object J(z_2 operator, Object key, Object value, g3.b_2 updatePolicy, Map cache) {
+        return ComposeRealmHelpersKtKt.dictionaryPut(operator, key, value, updatePolicy, cache);
+    }
+
+    public static Object N(z_2 operator, Object key) { return ComposeRealmHelpersKtKt.dictionaryRemove(operator, key); }
+
+    public static int A(z_2 operator) { return ComposeRealmHelpersKtKt.dictionarySize(operator); }
+}
