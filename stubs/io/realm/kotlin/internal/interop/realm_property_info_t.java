@@ -1,8 +1,6 @@
 // Stand-in for Realm's SWIG struct realm_property_info_t; its fields live in realmcJNI's native memory.
 package io.realm.kotlin.internal.interop;
 
-import java.util.HashMap;
-
 public class realm_property_info_t {
     /** The C pointer. */
     public long a;
@@ -12,7 +10,6 @@ public class realm_property_info_t {
         this.a = ptr;
         this.own = own;
     }
-
 
     public static long b(realm_property_info_t o) { return o == null ? 0 : o.a; }
 
