@@ -2,7 +2,7 @@ package app.layout;
 
 import helpers.DataClassHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four dp values for start, top, end and bottom. The fields are public and mutable, and

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditCommand (obfuscated S0.i_2).
+package S0;
+
+public interface i_2 {
+}

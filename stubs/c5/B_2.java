@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated c5.B_2).
+package c5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class B_2 {
+    /** launch; mask bit 1 defaults the context */
+    public static Job q(CoroutineScope scope, CoroutineContext context, A_2 start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.valueOf(start.name()), block);
+    }
+}
