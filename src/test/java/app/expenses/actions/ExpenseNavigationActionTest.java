@@ -1,0 +1,32 @@
+package app.expenses.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import org.junit.Test;
+
+public class ExpenseNavigationActionTest {
+    @Test
+    public void kinds() {
+        assertEquals(5, new ExpenseNavigationAction(0).invoke(5));
+        assertThrows(ClassCastException.class, () -> new ExpenseNavigationAction(0).invoke("5"));
+        assertSame(Unit.INSTANCE, new ExpenseNavigationAction(3).invoke("route"));
+        c5.v_2 dispatcher = new c5.v_2() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                block.run();
+            }
+        };
+        assertSame(dispatcher, new ExpenseNavigationAction(8).invoke(dispatcher));
+        assertNull(new ExpenseNavigationAction(8).invoke(null));
+        for (int kind : new int[] {9, 12}) {
+            Exception error = assertThrows(IllegalArgumentException.class,
+                    () -> new ExpenseNavigationAction(kind).invoke(new v3.d_2() {}));
+            assertEquals("Sets cannot contain other collections ", error.getMessage());
+        }
+    }
+}
