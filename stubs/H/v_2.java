@@ -1,8 +1,11 @@
-// Stand-in for Realm's realm context holder (obfuscated name H.v_2): g is the live realm context.
+// Stand-in for an obfuscated holder class (H.v_2): Realm's context holder, whose g is the live
+// realm context, and the text input session owner that edit-command descriptions take.
 package H;
 
 public class v_2 {
     public final Object g;
+
+    public v_2() { this(null); }
 
     public v_2(Object context) { this.g = context; }
 }

@@ -15,6 +15,9 @@ open class A_2(val startDestination: String) {
     val currentBackStackEntryFlow = backStack.map { it.lastOrNull() }.filterNotNull()
     val currentRoute: String get() = backStack.value.last().route
 
+    /** The graph: its start destination is the bottom of the back stack. */
+    fun g(): x_2 = x_2(u_2(startDestination))
+
     fun navigate(route: String) {
         backStack.value = backStack.value + NavBackStackEntry(route)
     }

@@ -44,7 +44,14 @@ class c0_2(value: Int) : Y_2(value) {
     fun j(): Int = value as Int
 }
 
-open class U0_2(defaultFactory: () -> Any?) : LocalKey(defaultFactory)
+open class U0_2(defaultFactory: () -> Any?) : LocalKey(defaultFactory) {
+    /** A local holding one value; a is that value, read by nodes outside a composition. */
+    constructor(value: Any?) : this({ value }) {
+        a = value
+    }
+
+    @JvmField var a: Any? = null
+}
 
 class i0_2
 

@@ -6,4 +6,7 @@ public class c_2 extends util.RealmHolderBase {
 
     /** atomic(initial) */
     public static b5.b_2 n(Object initial) { return new b5.b_2(initial); }
+
+    /** One 8-bit channel of a colour: the byte at shift. */
+    public static int v(int color, int shift) { return color >> shift & 0xff; }
 }

@@ -2,15 +2,26 @@
 package c5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public class B_2 {
     /** runBlocking */
     public static Object u(CoroutineContext context, Function2 block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+            return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** launch; mask bit 1 defaults the context */
+    public static Job q(CoroutineScope scope, CoroutineContext context, A_2 start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.valueOf(start.name()), block);
     }
 }

@@ -11,4 +11,7 @@ public class c_2 {
 
     /** isLocked */
     public boolean c() { return mutex.isLocked(); }
+
+    /** unlock(owner) */
+    public void f(Object owner) { mutex.unlock(owner); }
 }

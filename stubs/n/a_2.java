@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated helper class (n.a_2); its dictionary methods hand on to their twins in ComposeRealmHelpersKt.kt.
+// Stand-in for an obfuscated helper class (n.a_2): its dictionary methods and Offset packers hand
+// on to their twins in ComposeRealmHelpersKt.kt.
 package n;
 
 import app.store.managed.z_2;
@@ -38,4 +39,12 @@ public class a_2 {
     public static Object N(z_2 operator, Object key) { return ComposeRealmHelpersKtKt.dictionaryRemove(operator, key); }
 
     public static int A(z_2 operator) { return ComposeRealmHelpersKtKt.dictionarySize(operator); }
+
+    public static long h(float x, float y) {
+        return ComposeRealmHelpersKtKt.packOffset(x, y);
+    }
+
+    public static long i(float first, float second) {
+        return ComposeRealmHelpersKtKt.packFloats(first, second);
+    }
 }

@@ -7,7 +7,9 @@ interface Modifier {
 
     infix fun then(other: Any): Modifier = Chain(elements + other)
 
-    companion object : Modifier
+    companion object : Modifier {
+        override fun then(other: Any): Modifier = other as? Modifier ?: Chain(listOf(other))
+    }
 }
 
 class Chain(override val elements: List<Any>) : Modifier

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color, Shape and DefaultShadowColor: an sRGB colour
+// Stand-in for androidx.compose.ui.graphics.Color and DefaultShadowColor: an sRGB colour
 // packed as Compose packs it, the ARGB int in the high 32 bits; 16 is the unspecified colour.
 package androidx.compose.ui.graphics
 
@@ -15,8 +15,8 @@ value class Color(val value: ULong) {
 
 fun Color(argb: Long): Color = Color((argb.toULong() and 0xffffffffUL) shl 32)
 
-fun Color.toArgb(): Int = (value shr 32).toInt()
+fun Color(color: Int): Color = Color(color.toLong())
 
-interface Shape
+fun Color.toArgb(): Int = (value shr 32).toInt()
 
 val DefaultShadowColor = Color.Black
