@@ -41,7 +41,6 @@ open class Y_2(private var current: Any?) : MutableState<Any?> {
 
 class c0_2(value: Int) : Y_2(value) {
     fun k(value: Int) { this.value = value }
-    fun j(): Int = value as Int
 }
 
 open class U0_2(defaultFactory: () -> Any?) : LocalKey(defaultFactory) {

@@ -28,9 +28,4 @@ public final class ExpenseFormState {
         return new ExpenseFormState((mask & 1) != 0 ? state.amount : amount, (mask & 2) != 0 ? state.category : category,
                 (mask & 4) != 0 ? state.date : date, state.recurrence, (mask & 16) != 0 ? state.note : note);
     }
-
-    /** True once anything was entered, so leaving the editor asks first. */
-    public final boolean hasInput() {
-        return !amount.isEmpty() || !category.isEmpty() || !note.isEmpty();
-    }
 }

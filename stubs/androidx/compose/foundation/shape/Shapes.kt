@@ -6,5 +6,3 @@ import androidx.compose.ui.graphics.Shape
 class NamedShape(val name: String) : Shape
 
 val CircleShape: Shape = NamedShape("Circle")
-
-fun RoundedCornerShape(percent: Int): Shape = NamedShape("Rounded$percent")
