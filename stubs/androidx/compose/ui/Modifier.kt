@@ -12,7 +12,7 @@ interface Modifier {
     }
 }
 
-class Chain(override val elements: List<Any>) : Modifier
+open class Chain(override val elements: List<Any>) : e0.r_2
 
 class Clickable(val onClick: () -> Unit)
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.emit
 import androidx.compose.ui.onClick
 import androidx.compose.ui.unit.Dp
 
-class PaddingValues(val top: Dp = Dp(0f), val bottom: Dp = Dp(0f))
+class PaddingValues(val top: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : y.K_2
 
 object Arrangement {
     val SpaceBetween = "SpaceBetween"

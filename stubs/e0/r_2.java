@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under its obfuscated name e0.r_2 (the real-named Modifier's chain).
+package e0;
+
+public interface r_2 extends androidx.compose.ui.Modifier {
+}

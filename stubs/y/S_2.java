@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (obfuscated y.S_2).
+package y;
+
+public interface S_2 {
+}
