@@ -19,9 +19,9 @@ public class B_2 {
         }
     }
 
-    /** launch; mask bit 1 defaults the context */
+    /** launch; mask bit 1 defaults the context, bit 2 the start */
     public static Job q(CoroutineScope scope, CoroutineContext context, A_2 start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.valueOf(start.name()), block);
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), block);
     }
 }
