@@ -2,7 +2,7 @@ package app.ui;
 
 import format.ValueFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui;
 
 import shader.BrushShader;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;

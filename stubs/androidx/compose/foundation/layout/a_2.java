@@ -13,6 +13,11 @@ public class a_2 {
         return (r_2) modifier.then(java.util.List.of((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
+    /** padding(horizontal, vertical) of the empty modifier */
+    public static modifier.UiModifier f(float horizontal, float vertical, int mask) {
+        return new modifier.UiModifier(java.util.List.of(java.util.List.of((mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical)));
+    }
+
     public static r_2 l(r_2 modifier, float start, float top, float end, float bottom, int mask) {
         return (r_2) modifier.then(java.util.List.of((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));

@@ -1,5 +1,13 @@
 package app.ui.helpers
 
+import P.N2_2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import app.notes.ui.ActionRunner
+import app.ui.ContentRenderer
+import app.ui.ListLabelFormatter
+import app.ui.TwoLineLabelContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -7,25 +15,35 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.garvaren.moneytopia.models.Expense
 import com.patrykandpatrick.vico.core.axis.AxisPosition
 import com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter
+import com.patrykandpatrick.vico.core.chart.values.MutableChartValues
 import com.patrykandpatrick.vico.core.entry.ChartEntryModel
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
+import kotlinx.coroutines.Dispatchers
+import model.ChartModel
 import viewmodels.ExpensesViewModel
 
 /** The controller of the app's navigation, for screens reached without it as a parameter. */
 val LocalNavController = staticCompositionLocalOf<NavHostController> { error("No NavHostController") }
+
+/** The expenses screen's snackbar; the sheet's actions tell their result through it. */
+val LocalSnackbar = staticCompositionLocalOf { N2_2() }
 
 /** The day of a stored date, written by LocalDateTime.toString. */
 fun String.toLocalDate(): LocalDate = LocalDateTime.parse(this).toLocalDate()
@@ -46,10 +64,21 @@ fun TrailingIcon() {
     Icon(ImageVector("chevron"), contentDescription = null)
 }
 
+/** Copy puts the expense on the clipboard, then closes and tells so; Share sends it to another app. */
 fun ExpenseSheetContent(viewModel: ExpensesViewModel, expense: Expense, showSheet: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val scope = remember { h5.c_2(Dispatchers.Main) }
+    val snackbar = LocalSnackbar.current
+    val text = expense.category + " " + String.format("%.2f", expense.amount) + " " + expense.date.toLocalDate()
     Column {
-        IconTitleItem(ImageVector("amount"), String.format("%.2f", expense.amount)) { showSheet.value = false }
-        IconTitleItem(ImageVector("date"), expense.date.toLocalDate().toString()) { showSheet.value = false }
+        IconTitleItem(ImageVector("copy"), "Copy") {
+            context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("expense", text))
+            ActionRunner({ showSheet.value = false }, scope, snackbar, context, 1).invoke()
+        }
+        IconTitleItem(ImageVector("share"), "Share") {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            ActionRunner({}, context, send, showSheet as S.Y_2).invoke()
+        }
     }
 }
 
@@ -57,19 +86,29 @@ fun AppTopBar(navController: NavHostController) {
     TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) })
 }
 
-/** The month's expenses of the store, newest first. */
+/** The month's chart and its expenses of the store, newest first. */
 fun AppScaffoldContent(innerPadding: PaddingValues) {
     val viewModel: ExpensesViewModel = viewModel()
     val navController = LocalNavController.current
     val expenses = viewModel.expenses.collectAsState()
     val today = LocalDate.now()
     val month = expenses.value.filter { YearMonth.from(it.date.toLocalDate()) == YearMonth.from(today) }
+    val snackbar = remember { N2_2() }
     Column(Modifier.padding(innerPadding)) {
-        for (expense in month.sortedByDescending { it.date }) {
-            ExpenseDetailScreen(navController, expense, viewModel)
+        MonthlyChart(month, today)
+        CompositionLocalProvider(LocalSnackbar provides snackbar) {
+            for (expense in month.sortedByDescending { it.date }) {
+                ExpenseDetailScreen(navController, expense, viewModel)
+            }
         }
+        snackbar.message.value?.let { Text(it) }
     }
 }
 
+/** The line chart of the model, its x values labelled as the formatter labels them. */
 fun MonthlyChartContent(formatter: AxisValueFormatter<AxisPosition.Horizontal.Bottom>, model: ChartEntryModel?) {
+    if (model == null) return
+    val values = MutableChartValues()
+    val labels = (0..model.maxX.toInt()).map { formatter.formatValue(it.toFloat(), values) }
+    ContentRenderer(listOf(TwoLineLabelContent(ListLabelFormatter(0, labels), ChartModel(model), 0)), 0, 0).invoke(currentComposer, 0)
 }

@@ -1,0 +1,13 @@
+// Stand-in for Vico's axis builders (made-up name axes.AxisFactory): empty dimensions and the
+// bottom axis with its label and value formatter.
+package axes
+
+import app.layout.MutableDimensions
+import app.ui.callbacks.UiComposer
+
+object AxisFactory {
+    @JvmStatic fun emptyDimensions() = MutableDimensions(0f, 0f, 0f, 0f)
+
+    @JvmStatic fun rememberBottomAxis(label: text.LabelTextComponent, formatter: format.ValueFormatter, composer: UiComposer) =
+        horizontalaxis.HorizontalAxis(label, formatter)
+}
