@@ -1,5 +1,5 @@
 // Stand-in for Vico's axis builders (made-up name axes.AxisFactory): empty dimensions and the
-// bottom axis with its label and value formatter.
+// bottom axis with its value formatter.
 package axes
 
 import app.layout.MutableDimensions
@@ -9,5 +9,5 @@ object AxisFactory {
     @JvmStatic fun emptyDimensions() = MutableDimensions(0f, 0f, 0f, 0f)
 
     @JvmStatic fun rememberBottomAxis(label: text.LabelTextComponent, formatter: format.ValueFormatter, composer: UiComposer) =
-        horizontalaxis.HorizontalAxis(label, formatter)
+        horizontalaxis.HorizontalAxis(formatter)
 }

@@ -5,7 +5,7 @@ import app.ui.callbacks.UiComposer
 
 object ChartParts {
     @JvmStatic fun rememberVerticalAxis(label: text.LabelTextComponent, placer: placement.AxisItemPlacer, composer: UiComposer) =
-        verticalaxis.VerticalAxis(label, placer)
+        verticalaxis.VerticalAxis(placer)
 
     /** Composes each part, a composable lambda, in order. */
     @JvmStatic fun renderItems(parts: List<*>, composer: UiComposer, changed: Int) {

@@ -55,8 +55,8 @@ class ExpenseScreenTest {
 
     private fun texts(n: UiNode): List<Any?> = (if (n.type == "Text") listOf(n.props["text"]) else emptyList()) + n.children.flatMap(::texts)
 
-    private fun click(n: UiNode, prop: String = "onClick") {
-        @Suppress("UNCHECKED_CAST") (n.props[prop] as () -> Any?)()
+    private fun click(n: UiNode) {
+        @Suppress("UNCHECKED_CAST") (n.props["onClick"] as () -> Any?)()
         idle()
     }
 
@@ -69,8 +69,7 @@ class ExpenseScreenTest {
         for (icon in listOf("travel", "other", "food")) assertNotEquals(0, activity.resources.getIdentifier(icon, "drawable", activity.packageName))
 
         click(items[2])
-        val rows = find(c, "ModalBottomSheet").single().let { find(it, "Row") }
-        click(find(rows[0], "IconButton")[0])
+        click(find(find(c, "ModalBottomSheet").single(), "IconButton")[0])
         val food = "Food 12.50 $day1"
         assertEquals(food, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         assertTrue(find(c, "ModalBottomSheet").isEmpty())
