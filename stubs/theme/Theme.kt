@@ -3,13 +3,12 @@
 package theme
 
 import app.ui.callbacks.LocalKey
-import com.patrykandpatrick.vico.compose.m3.style.m3ChartStyle
 import com.patrykandpatrick.vico.compose.style.LocalChartStyle
 
 class ThemeColors(@JvmField val accentColor: Long, @JvmField val labelColor: Long)
 
 object ThemeLocals {
     @JvmField val localColors = LocalKey {
-        (LocalChartStyle.current ?: m3ChartStyle()).let { ThemeColors(it.lineColor.value.toLong(), it.axisLabelColor.value.toLong()) }
+        LocalChartStyle.current!!.let { ThemeColors(it.lineColor.value.toLong(), it.axisLabelColor.value.toLong()) }
     }
 }
