@@ -4,6 +4,9 @@ package B0;
 import kotlin.jvm.functions.Function1;
 
 public class Q_2 {
+    /** width, height */
+    public int f_2;
+    public int g;
     /** apparentToRealOffset */
     public long j_2;
     public long k;

@@ -15,4 +15,8 @@ public class o_2 {
         composer.b0(made);
         return made;
     }
+
+    public static n_2 b(int key, p_2 composer, Object block) {
+        return c(key, composer, block);
+    }
 }

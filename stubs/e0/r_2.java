@@ -2,4 +2,8 @@
 package e0;
 
 public interface r_2 extends androidx.compose.ui.Modifier {
+    /** then */
+    default r_2 I(Object other) {
+        return (r_2) then(other);
+    }
 }

@@ -1,0 +1,154 @@
+package com.garvaren.moneytopia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.expenses.actions.RealmExpenseAction;
+import app.ui.callbacks.Group;
+import app.ui.callbacks.UiComposer;
+import app.ui.callbacks.UiNode;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import viewmodels.ExpenseFormHolder;
+import viewmodels.ExpenseFormState;
+
+/** The editor's date picker dialog, hosted in the running app as the editor's form hosts it. */
+@RunWith(RobolectricTestRunner.class)
+public class DatePickerTest {
+    final ExpenseFormHolder form = new ExpenseFormHolder();
+    final S.Y_2 visible = new S.Y_2(true);
+    UiComposer composer;
+
+    void host(boolean disablePast, boolean disableFuture) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        composer = Launcher.composer(activity);
+        composer.setContent((c, changed) -> {
+            composer.provide(Map.of(androidx.compose.ui.platform.LocalsKt.getLocalContext(), activity));
+            if ((Boolean) visible.getValue()) {
+                Function0 dismiss = () -> { visible.setValue(false); return Unit.INSTANCE; };
+                U.e_2.e(dismiss, new RealmExpenseAction(form, 2, visible), null, date(), null, null, disablePast, disableFuture,
+                        null, null, null, null, null, null, 0L, 0L, 0.0F, null, (S.p_2) c, 6, 48);
+            }
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    LocalDate date() {
+        return ((ExpenseFormState) form.formState.getValue()).date;
+    }
+
+    List<UiNode> find(String type) {
+        List<UiNode> out = new ArrayList<>();
+        walk(UiComposer.Companion.nodesBelow(composer.getRoot()), type, out);
+        return out;
+    }
+
+    void walk(List<UiNode> nodes, String type, List<UiNode> out) {
+        for (UiNode n : nodes) {
+            if (n.getType().equals(type)) out.add(n);
+            walk(n.getChildren(), type, out);
+        }
+    }
+
+    UiNode node(String type, String text) {
+        for (UiNode n : find(type)) {
+            Object shown = n.getChildren().isEmpty() ? n.getProps().get(n.getProps().containsKey("text") ? "text" : "description")
+                    : n.getChildren().get(0).getProps().get("text");
+            if (text.equals(shown)) return n;
+        }
+        throw new AssertionError(type + " " + text + " not in\n" + composer.getScreen());
+    }
+
+    void click(String type, String text) {
+        ((Function0) node(type, text).getProps().get("onClick")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pickingTheThirdOfNextMonthSetsTheFormDateAndCancelKeepsIt() {
+        host(false, false);
+        LocalDate opened = date();
+        assertEquals(YearMonth.from(opened).lengthOfMonth(), find("Day").size());
+        click("IconButton", "Next month");
+        click("Day", "3");
+        click("TextButton", "OK");
+        LocalDate third = YearMonth.from(opened).plusMonths(1).atDay(3);
+        assertEquals(third, date());
+        assertEquals(0, find("DatePickerDialog").size());
+
+        visible.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Day", "1");
+        click("TextButton", "Cancel");
+        assertEquals(third, date());
+        assertFalse((Boolean) visible.getValue());
+    }
+
+    @Test
+    public void aYearKeepsTheMonthAndAMonthKeepsTheYear() {
+        host(false, false);
+        String month = YearMonth.from(date()).getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault());
+        click("ModeSwitch", month + " " + date().getYear());
+        click("Year", "2030");
+        node("ModeSwitch", month + " 2030");
+        click("Month", "Feb");
+        node("ModeSwitch", "February 2030");
+        assertEquals(28, find("Day").size());
+    }
+
+    @Test
+    public void onlyTodayCanBePickedWhenPastAndFutureAreShut() {
+        host(true, true);
+        int open = 0;
+        for (UiNode day : find("Day")) {
+            if (day.getProps().get("onClick") != null) {
+                open++;
+                assertEquals(String.valueOf(LocalDate.now().getDayOfMonth()), day.getProps().get("text"));
+            }
+        }
+        assertEquals(1, open);
+        click("IconButton", "Previous month");
+        assertNull(node("Day", "1").getProps().get("onClick"));
+    }
+
+    @Test
+    public void eachScopeComposesItsPartAgainTheSame() {
+        host(false, false);
+        recomposeEachScope();
+        ((Function0) find("ModeSwitch").get(0).getProps().get("onClick")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        recomposeEachScope();
+    }
+
+    void recomposeEachScope() {
+        String before = composer.getScreen();
+        invalidate(composer.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, composer.getScreen());
+    }
+
+    void invalidate(Group group) {
+        for (Group child : group.getChildren()) {
+            if (child.getRestart() != null) composer.invalidate(child);
+            invalidate(child);
+        }
+    }
+}
