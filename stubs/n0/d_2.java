@@ -15,7 +15,7 @@ public class d_2 {
         scope.e(path, brush, (mask & 4) != 0 ? 1.0F : alpha);
     }
 
-    /** drawLine with default stroke */
+    /** drawRect with defaults: colour, top left, size */
     public static void d0(d_2 scope, long color, long start, long end, float width, int mask) {
         scope.b.add(new long[]{color, start, end});
     }

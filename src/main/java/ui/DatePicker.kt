@@ -9,6 +9,7 @@ import calendar.CalendarSection
 import datepicker.BorderModifierLambda
 import datepicker.CalendarContent
 import datepicker.CalendarHeaderContent
+import datepicker.CalendarHeaderLayout
 import datepicker.CalendarLambda
 import datepicker.DatePickerContentLambda
 import datepicker.DateRangeContentLambda
@@ -37,7 +38,7 @@ fun DatePickerContent(state: DatePickerState, onSelect: Fn1, enabled: Boolean, r
     composer.t()?.updateScope(DatePickerContentLambda(state, onSelect, enabled, required, readOnly, checked, changed))
 }
 
-/** The calendar in a frame underlined from start to end and bordered by style when it is given. */
+/** The calendar in a frame with a band drawn behind it from x start to x end, bordered by style when given. */
 fun DateRangeContent(state: DatePickerState, onSelect: Fn1, enabled: Boolean, start: Long, end: Long, style: BorderStyle?, shape: l0.P_2?, modifier: e0.r_2, composer: p_2, changed: Int) {
     composer.W(1622345720)
     val underline = DrawUnderlineLambda(k0.b_2.e(start), k0.b_2.e(end), state.accent)
@@ -59,7 +60,7 @@ fun CalendarContainer(selected: LocalDate, content: Function2<Any?, Any?, Any?>?
 /** Month and year with the switch of mode, and, in day mode, previous and next month. */
 fun CalendarHeaderContent(month: YearMonth, dayMode: Boolean, onPrevious: Fn0, onSwitch: Fn0, onNext: Fn0, locale: Locale, modifier: e0.r_2, composer: p_2, changed: Int) {
     composer.W(-1404843185)
-    emit("Header") {
+    emit("Header", "layout" to CalendarHeaderLayout.INSTANCE) {
         emit("ModeSwitch", "text" to month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year, "onClick" to onSwitch)
         if (dayMode) {
             emit("IconButton", "description" to "Previous month", "onClick" to onPrevious)
