@@ -44,7 +44,7 @@ fun DateRangeContent(state: DatePickerState, onSelect: Fn1, enabled: Boolean, st
     val underline = DrawUnderlineLambda(k0.b_2.e(start), k0.b_2.e(end), state.accent)
     var framed = modifier.I(underline)
     if (style != null) framed = BorderModifierLambda.bordered.invoke(framed, style) as e0.r_2
-    emit("DatePicker", "shape" to shape) {
+    emit("DatePicker", "shape" to shape, "onDraw" to underline) {
         CalendarContent(framed, state.selected.value as LocalDate, state.title, 0, state.yearMonth, state.mode, state.locale,
             onSelect, state.today, state.disablePast, state.disableFuture).invoke(composer, 0)
     }

@@ -1,5 +1,6 @@
 package com.garvaren.moneytopia;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +21,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +139,27 @@ public class DatePickerTest {
         ((Function0) find("ModeSwitch").get(0).getProps().get("onClick")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         recomposeEachScope();
+    }
+
+    @Test
+    public void theHeaderMayOverhangByFortyEightAndTheBandSpansTheFrame() {
+        host(false, false);
+        long[] given = new long[1];
+        B0.Q_2 header = new B0.Q_2();
+        header.f_2 = 400;
+        header.g = 40;
+        B0.I_2 scope = new B0.I_2() {
+            public int g(float dp) { return (int) (dp * 2); }
+            public Object w(int width, int height, Map lines, Function1 place) { return List.of(width, height); }
+        };
+        Object size = ((Function3) find("Header").get(0).getProps().get("layout"))
+                .invoke(scope, (B0.F_2) c -> { given[0] = c; return header; }, new Z0.a_2(Z0.a_2.a(0, 0, 300, 0, 100, 0)));
+        assertEquals(396, Z0.a_2.h(given[0]));
+        assertEquals(List.of(400, 40), size);
+        n0.d_2 canvas = new n0.d_2();
+        canvas.a = n.a_2.h(280f, 500f);
+        ((Function1) find("DatePicker").get(0).getProps().get("onDraw")).invoke(canvas);
+        assertArrayEquals(new long[]{0xFF6650A4L, n.a_2.h(0f, 0f), n.a_2.h(280f, 500f)}, canvas.b.get(0));
     }
 
     void recomposeEachScope() {
