@@ -159,8 +159,8 @@ public class MultiplexLambdaTest {
             public void e(l0.j path, l0.S_2 brush, float alpha) { drawn.add(path); drawn.add(alpha); }
         };
         l0.j path = new l0.j();
-        new MultiplexLambda(new l0.F_2(path), 11, new l0.S_2()).invoke(scope);
-        new MultiplexLambda(path, 12, new l0.S_2()).invoke(scope);
+        new MultiplexLambda(new l0.F_2(path), 11, new l0.S_2(0L)).invoke(scope);
+        new MultiplexLambda(path, 12, new l0.S_2(0L)).invoke(scope);
         assertEquals(List.of("content", path, 1f, "content", path, 1f), drawn);
 
         x.k_2 queue = new x.k_2();
