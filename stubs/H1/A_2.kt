@@ -18,8 +18,29 @@ open class A_2(val startDestination: String) {
     /** The graph: its start destination is the bottom of the back stack. */
     fun g(): x_2 = x_2(u_2(startDestination))
 
-    fun navigate(route: String) {
-        backStack.value = backStack.value + NavBackStackEntry(route)
+    private val saved = HashMap<String, List<NavBackStackEntry>>()
+
+    /** Navigates with the options of [o]: pop up to (d id, e route; f inclusive, g save state),
+     * b single top, c restore state. */
+    fun navigate(route: String, o: E_2? = null) {
+        var stack = backStack.value
+        if (o != null && (o.e != null || o.d != -1)) {
+            val i = stack.indexOfLast { it.route == o.e || it.route.hashCode() == o.d }
+            if (i >= 0) {
+                val cut = if (o.f) i else i + 1
+                if (o.g && cut < stack.size) saved[stack[cut].route] = stack.drop(cut)
+                stack = stack.take(cut)
+            }
+        }
+        if (o == null || !o.b || stack.lastOrNull()?.route != route) {
+            stack = stack + ((if (o?.c == true) saved.remove(route) else null) ?: listOf(NavBackStackEntry(route)))
+        }
+        backStack.value = stack
+    }
+
+    companion object {
+        /** navigate(route, navOptions); mask 4 leaves out the navigator extras. */
+        @JvmStatic fun m(controller: A_2, route: String, options: E_2?, mask: Int) = controller.navigate(route, options)
     }
 
     fun popBackStack(): Boolean {

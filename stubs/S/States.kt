@@ -17,7 +17,7 @@ class S_2 {
 }
 
 object l_2 {
-    @JvmField val a: Any = UiComposer.EMPTY
+    @JvmField val a: S_2 = UiComposer.EMPTY as S_2
 }
 
 /** A state whose reads during composition mark the reading scope, which its writes recompose. */

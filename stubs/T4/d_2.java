@@ -1,4 +1,5 @@
-// Stand-in for Compose's pair packers (obfuscated T4.d_2): they hand on to their twins.
+// Stand-in for Compose's pair packers (obfuscated T4.d_2): they hand on to their twins; T is
+// kotlin.text's isWhitespace.
 package T4;
 
 import app.ui.helpers.ComposeRealmHelpersKtKt;
@@ -10,5 +11,14 @@ public class d_2 {
 
     public static long g(float first, float second) {
         return ComposeRealmHelpersKtKt.packTwoFloats(first, second);
+    }
+
+    public static boolean T(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    // Placeholder: the recurring branch replaces this member (rememberSaveable).
+    public static Object b0(Object[] inputs, H.v_2 saver, kotlin.jvm.functions.Function0 init, S.p_2 composer, int changed, int defaults) {
+        return null;
     }
 }

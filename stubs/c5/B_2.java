@@ -19,9 +19,9 @@ public class B_2 {
         }
     }
 
-    /** launch; mask bit 1 defaults the context */
+    /** launch; mask bits 1 and 2 default the context and the start */
     public static Job q(CoroutineScope scope, CoroutineContext context, A_2 start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.valueOf(start.name()), block);
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), block);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated helper class (n.a_2): its dictionary methods and Offset packers hand
-// on to their twins in ComposeRealmHelpersKt.kt.
+// Stand-in for an obfuscated helper class (n.a_2): its dictionary methods, Offset packers and a
+// (BackHandler) hand on to their twins in ComposeRealmHelpersKt.kt.
 package n;
 
 import app.store.managed.z_2;
@@ -46,5 +46,10 @@ public class a_2 {
 
     public static long i(float first, float second) {
         return ComposeRealmHelpersKtKt.packFloats(first, second);
+    }
+
+    /** BackHandler(enabled, onBack); mask bit 1 defaults enabled to true. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.p_2 composer, int changed, int mask) {
+        ComposeRealmHelpersKtKt.BackHandler((mask & 1) != 0 || enabled, onBack);
     }
 }

@@ -12,4 +12,9 @@ public class c_2 {
             return null;
         }
     }
+
+    // Placeholder: the recurring branch replaces this member (HorizontalPager).
+    public static void c(float a, int b, int c, int d, B.e_2 state, Object e, S.p_2 composer, a0.n_2 page, Object f, Object g, Object h,
+            Object i, Object j, Object k, Object l, boolean m, boolean n) {
+    }
 }

@@ -28,4 +28,16 @@ public final class ExpenseFormState {
         return new ExpenseFormState((mask & 1) != 0 ? state.amount : amount, (mask & 2) != 0 ? state.category : category,
                 (mask & 4) != 0 ? state.date : date, state.recurrence, (mask & 16) != 0 ? state.note : note);
     }
+
+    /** Equal forms are one value, so a write of the same form changes no state. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ExpenseFormState s && amount.equals(s.amount) && category.equals(s.category) && date.equals(s.date)
+                && recurrence.equals(s.recurrence) && note.equals(s.note);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(amount, category, date, recurrence, note);
+    }
 }

@@ -80,11 +80,30 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, sheetState: SheetState, conte
     emit("ModalBottomSheet", "onDismissRequest" to onDismissRequest, content = content)
 }
 
-fun Scaffold(topBar: () -> Unit = {}, content: (PaddingValues) -> Unit) {
+fun Scaffold(topBar: () -> Unit = {}, snackbarHost: () -> Unit = {}, content: (PaddingValues) -> Unit) {
     emit("Scaffold") {
         topBar()
         content(PaddingValues())
+        snackbarHost()
     }
+}
+
+typealias SnackbarHostState = P.N2_2
+
+fun SnackbarHost(hostState: SnackbarHostState) {
+    hostState.message.value?.let { emit("Snackbar", "text" to it) }
+}
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: () -> Unit, title: () -> Unit) {
+    emit("AlertDialog", "onDismissRequest" to onDismissRequest) {
+        title()
+        confirmButton()
+        dismissButton()
+    }
+}
+
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit) {
+    emit("DropdownMenuItem", "onClick" to onClick, content = text)
 }
 
 fun TopAppBar(title: () -> Unit, actions: () -> Unit = {}) {

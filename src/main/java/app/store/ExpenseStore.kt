@@ -9,12 +9,16 @@ import com.garvaren.moneytopia.models.Expense
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.realmcJNI
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.MutableStateFlow
 import viewmodels.ExpenseFormHolder
 
 /** The app's expense store: open it at a path, save the editor's form, read all saved expenses. */
 object ExpenseStore {
     private lateinit var config: D0.Z_2
     private lateinit var live: LiveRealm
+
+    /** The number of writes so far. */
+    val writes = MutableStateFlow(0)
 
     fun open(path: String) {
         config = D0.Z_2(path, linkedMapOf<Any, Any>(Expense::class to Expense), i1.e_2(0, 0), null)
@@ -28,6 +32,7 @@ object ExpenseStore {
             return RealmExpenseAction(form, 4, at).invoke(y0_2(config, realm)) as Expense
         } finally {
             realmcJNI.realm_commit(realm.dbPointer.ptr)
+            writes.value++
         }
     }
 

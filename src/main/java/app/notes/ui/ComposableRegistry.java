@@ -21,6 +21,7 @@ public abstract class ComposableRegistry {
     public static final a0.n_2 badgeLambda;
     public static final a0.n_2 tooltipLambda;
     public static final a0.n_2 toggleLambda;
+    public static final a0.n_2 titleLambda = new a0.n_2(1203374546, ComposableBlocks.title, false);
 
     static {
         ComposableLambdas textButtonLabel = ComposableLambdas.textButtonLabel;

@@ -299,7 +299,7 @@ public final class SettingsContent implements Function3 {
                     ComposableRegistry.tooltipLambda,
                     null,
                     ComposableRegistry.toggleLambda,
-                    a0.o_2.c(1862670818, composer, new TrailingIconContent(titleState, 0)),
+                    a0.o_2.c(1862670818, composer, new CounterOrButtonContent(titleState, 0)),
                     null,
                     null,
                     null,

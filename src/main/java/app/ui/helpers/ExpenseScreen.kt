@@ -4,17 +4,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.expenses.actions.NavigateToExpensesTask
+import com.garvaren.moneytopia.screens
 import com.garvaren.moneytopia.models.Expense
 import com.patrykandpatrick.vico.core.axis.AxisPosition
 import com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter
@@ -54,7 +58,13 @@ fun ExpenseSheetContent(viewModel: ExpensesViewModel, expense: Expense, showShee
 }
 
 fun AppTopBar(navController: NavHostController) {
-    TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) })
+    val selected = remember { S.c0_2(0) }
+    TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) }, actions = {
+        // Opens the editor, the second of the app's screens.
+        IconButton(onClick = { NavigateToExpensesTask(1, navController, screens[1], selected).invoke() }) {
+            Icon(ImageVector("add"), contentDescription = null)
+        }
+    })
 }
 
 /** The month's expenses of the store, newest first. */

@@ -1,19 +1,31 @@
 package com.garvaren.moneytopia
 
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import app.notes.ui.EditorScreen
 import app.ui.helpers.AppScaffold
 import app.ui.helpers.LocalNavController
+import screens.ExpenseQuery
+
+/** The app's screens, reached through their routes. */
+val screens = listOf(ExpenseQuery("expenses", "Expenses"), ExpenseQuery("editor", "New expense"))
 
 /** The app's navigation: each route of the back stack's top shows its screen. */
 fun MoneytopiaApp() {
     val navController = remember { NavHostController("expenses") }
     val backStack = navController.backStack.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
     CompositionLocalProvider(LocalNavController provides navController) {
         when (backStack.value.last().route) {
-            "expenses" -> AppScaffold(navController)
+            "expenses" -> {
+                AppScaffold(navController)
+                SnackbarHost(snackbar)
+            }
+            "editor" -> EditorScreen(navController, snackbar)
         }
     }
 }

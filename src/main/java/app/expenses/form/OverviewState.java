@@ -1,0 +1,5 @@
+// Placeholder: the recurring branch replaces this file.
+package app.expenses.form;
+
+public class OverviewState {
+}

@@ -1,0 +1,5 @@
+// Placeholder: the recurring branch replaces this file.
+package B;
+
+public interface E_2 {
+}
