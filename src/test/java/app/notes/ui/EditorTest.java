@@ -74,6 +74,7 @@ public class EditorTest {
 
     @Test
     public void addAnExpense() throws InterruptedException {
+        assertNull(find(screen(), "TextButton", "Save").getProps().get("onClick"));
         type("Amount", "12.50");
         type("Amount", "abc");
         type("Amount", "12345678901");
