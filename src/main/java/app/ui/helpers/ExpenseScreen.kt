@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -27,6 +28,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.expenses.actions.NavigateToExpensesTask
+import com.garvaren.moneytopia.screens
 import com.garvaren.moneytopia.models.Expense
 import com.patrykandpatrick.vico.core.axis.AxisPosition
 import com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter
@@ -83,7 +86,13 @@ fun ExpenseSheetContent(viewModel: ExpensesViewModel, expense: Expense, showShee
 }
 
 fun AppTopBar(navController: NavHostController) {
-    TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) })
+    val selected = remember { S.c0_2(0) }
+    TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) }, actions = {
+        // Opens the editor, the second of the app's screens.
+        IconButton(onClick = { NavigateToExpensesTask(1, navController, screens[1], selected).invoke() }) {
+            Icon(ImageVector("add"), contentDescription = null)
+        }
+    })
 }
 
 /** The month's chart and its expenses of the store, newest first. */
