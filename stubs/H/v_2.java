@@ -1,5 +1,6 @@
 // Stand-in for an obfuscated holder class (H.v_2): Realm's context holder, whose g is the live
-// realm context, and the text input session owner that edit-command descriptions take.
+// realm context, the text input session owner that edit-command descriptions take, and the
+// pager state's saver.
 package H;
 
 public class v_2 {

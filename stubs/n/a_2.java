@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated helper class (n.a_2): its dictionary methods and Offset packers hand
-// on to their twins in ComposeRealmHelpersKt.kt.
+// on to their twins in ComposeRealmHelpersKt.kt, and a to BackHandler.
 package n;
 
 import app.store.managed.z_2;
@@ -46,5 +46,10 @@ public class a_2 {
 
     public static long i(float first, float second) {
         return ComposeRealmHelpersKtKt.packFloats(first, second);
+    }
+
+    /** BackHandler; bit 1 of defaults leaves enabled at its default, true. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.p_2 composer, int changed, int defaults) {
+        ComposeRealmHelpersKtKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 }

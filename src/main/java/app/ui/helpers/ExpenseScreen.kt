@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -54,7 +55,9 @@ fun ExpenseSheetContent(viewModel: ExpensesViewModel, expense: Expense, showShee
 }
 
 fun AppTopBar(navController: NavHostController) {
-    TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) })
+    TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) }, actions = {
+        IconButton(onClick = { navController.navigate("recurring") }) { Icon(ImageVector("recurring"), "Recurring") }
+    })
 }
 
 /** The month's expenses of the store, newest first. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import app.ui.RecurringOverview
 import app.ui.helpers.AppScaffold
 import app.ui.helpers.LocalNavController
 
@@ -14,6 +15,7 @@ fun MoneytopiaApp() {
     CompositionLocalProvider(LocalNavController provides navController) {
         when (backStack.value.last().route) {
             "expenses" -> AppScaffold(navController)
+            "recurring" -> RecurringOverview(navController)
         }
     }
 }
