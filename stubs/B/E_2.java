@@ -1,5 +1,5 @@
-// Placeholder: the recurring branch replaces this file.
+// Stand-in for Compose's PagerScope (obfuscated B.E_2), given to each page's content.
 package B;
 
-public interface E_2 {
+public class E_2 {
 }

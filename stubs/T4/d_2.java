@@ -1,7 +1,8 @@
 // Stand-in for Compose's pair packers (obfuscated T4.d_2): they hand on to their twins; T is
-// kotlin.text's isWhitespace.
+// kotlin.text's isWhitespace, b0 rememberSaveable.
 package T4;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.ui.helpers.ComposeRealmHelpersKtKt;
 
 public class d_2 {
@@ -17,8 +18,7 @@ public class d_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    // Placeholder: the recurring branch replaces this member (rememberSaveable).
     public static Object b0(Object[] inputs, H.v_2 saver, kotlin.jvm.functions.Function0 init, S.p_2 composer, int changed, int defaults) {
-        return null;
+        return RememberSaveableKt.rememberSaveable(inputs, init);
     }
 }

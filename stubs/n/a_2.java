@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated helper class (n.a_2): its dictionary methods, Offset packers and a
-// (BackHandler) hand on to their twins in ComposeRealmHelpersKt.kt.
+// Stand-in for an obfuscated helper class (n.a_2): its dictionary methods and Offset packers hand
+// on to their twins in ComposeRealmHelpersKt.kt, and a to BackHandler.
 package n;
 
 import app.store.managed.z_2;
@@ -48,8 +48,8 @@ public class a_2 {
         return ComposeRealmHelpersKtKt.packFloats(first, second);
     }
 
-    /** BackHandler(enabled, onBack); mask bit 1 defaults enabled to true. */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.p_2 composer, int changed, int mask) {
-        ComposeRealmHelpersKtKt.BackHandler((mask & 1) != 0 || enabled, onBack);
+    /** BackHandler; bit 1 of defaults leaves enabled at its default, true. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.p_2 composer, int changed, int defaults) {
+        ComposeRealmHelpersKtKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
 }

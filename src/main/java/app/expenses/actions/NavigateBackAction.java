@@ -3,19 +3,19 @@ package app.expenses.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 3: goes back to the previous screen. */
+/** Kind 3 goes back through the nav controller it holds. */
 public final class NavigateBackAction implements Function0 {
     public final int kind;
-    public final H1.A_2 navController;
+    public final Object navController;
 
-    public NavigateBackAction(H1.A_2 navController, int kind) {
-        this.kind = kind;
-        this.navController = navController;
+    public NavigateBackAction(Object obj, int i) {
+        this.kind = i;
+        this.navController = obj;
     }
 
-    @Override
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.navController.popBackStack();
+        ((H1.A_2) this.navController).popBackStack();
         return Unit.INSTANCE;
     }
 }

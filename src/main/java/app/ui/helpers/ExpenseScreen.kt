@@ -88,9 +88,11 @@ fun ExpenseSheetContent(viewModel: ExpensesViewModel, expense: Expense, showShee
 fun AppTopBar(navController: NavHostController) {
     val selected = remember { S.c0_2(0) }
     TopAppBar(title = { Text("Expenses", style = MaterialTheme.typography.titleLarge) }, actions = {
-        // Opens the editor, the second of the app's screens.
         IconButton(onClick = { NavigateToExpensesTask(1, navController, screens[1], selected).invoke() }) {
             Icon(ImageVector("add"), contentDescription = null)
+        }
+        IconButton(onClick = { NavigateToExpensesTask(2, navController, screens[2], selected).invoke() }) {
+            Icon(ImageVector("recurring"), contentDescription = null)
         }
     })
 }
@@ -102,15 +104,11 @@ fun AppScaffoldContent(innerPadding: PaddingValues) {
     val expenses = viewModel.expenses.collectAsState()
     val today = LocalDate.now()
     val month = expenses.value.filter { YearMonth.from(it.date.toLocalDate()) == YearMonth.from(today) }
-    val snackbar = remember { N2_2() }
     Column(Modifier.padding(innerPadding)) {
         MonthlyChart(month, today)
-        CompositionLocalProvider(LocalSnackbar provides snackbar) {
-            for (expense in month.sortedByDescending { it.date }) {
-                ExpenseDetailScreen(navController, expense, viewModel)
-            }
+        for (expense in month.sortedByDescending { it.date }) {
+            ExpenseDetailScreen(navController, expense, viewModel)
         }
-        snackbar.message.value?.let { Text(it) }
     }
 }
 

@@ -19,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +41,8 @@ class ExpenseScreenTest {
             form.formState.value = ExpenseFormState(e.first, e.second, e.third, WeeklyRecurrence, "")
             ExpenseStore.write(form, LocalDateTime.of(2026, 1, 1, 8 + i, 0))
         }
+        // AndroidX keeps its view model factory, with the first test's Application, in a static.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return Launcher.composer(activity)
@@ -73,7 +77,7 @@ class ExpenseScreenTest {
         val food = "Food 12.50 $day1"
         assertEquals(food, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         assertTrue(find(c, "ModalBottomSheet").isEmpty())
-        assertEquals("Copied to clipboard", texts(find(c, "Column")[0]).last())
+        assertEquals("Copied to clipboard", find(c, "Snackbar").single().props["text"])
 
         click(find(c, "ListItem")[2])
         click(find(find(c, "ModalBottomSheet")[0], "IconButton")[1])

@@ -86,23 +86,38 @@ public class DatePickerTest {
     }
 
     @Test
-    public void pickingTheThirdOfNextMonthSetsTheFormDateAndCancelKeepsIt() {
-        host(false, false);
-        LocalDate opened = date();
+    public void fromTheEditorTheThirdOfNextMonthIsPickedAndCancelKeepsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        composer = Launcher.composer(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Function0) find("IconButton").get(0).getProps().get("onClick")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        openDateField();
+        LocalDate opened = LocalDate.now();
         assertEquals(YearMonth.from(opened).lengthOfMonth(), find("Day").size());
         click("IconButton", "Next month");
         click("Day", "3");
         click("TextButton", "OK");
-        LocalDate third = YearMonth.from(opened).plusMonths(1).atDay(3);
-        assertEquals(third, date());
+        String third = YearMonth.from(opened).plusMonths(1).atDay(3).toString();
+        assertEquals(third, dateField().getProps().get("value"));
         assertEquals(0, find("DatePickerDialog").size());
 
-        visible.setValue(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        openDateField();
         click("Day", "1");
         click("TextButton", "Cancel");
-        assertEquals(third, date());
-        assertFalse((Boolean) visible.getValue());
+        assertEquals(third, dateField().getProps().get("value"));
+        assertEquals(0, find("DatePickerDialog").size());
+    }
+
+    UiNode dateField() {
+        List<UiNode> fields = new ArrayList<>();
+        walk(List.of(find("ExposedDropdownMenuBox").get(1)), "OutlinedTextField", fields);
+        return fields.get(0);
+    }
+
+    void openDateField() {
+        ((Function1) find("ExposedDropdownMenuBox").get(1).getProps().get("onExpandedChange")).invoke(true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
