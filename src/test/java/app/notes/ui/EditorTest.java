@@ -83,6 +83,10 @@ public class EditorTest {
         idle();
         click(find(screen(), "DropdownMenuItem", "Food"));
         assertEquals("Food", field("Category").getProps().get("value"));
+        ((Function1) find(screen(), "ExposedDropdownMenuBox", "Date").getProps().get("onExpandedChange")).invoke(true);
+        idle();
+        click(find(screen(), "Day", "1"));
+        click(find(screen(), "TextButton", "OK"));
         type("Note", "Lunch");
         type("Note", "123456789012345678901");
         assertEquals("Lunch", field("Note").getProps().get("value"));
@@ -95,6 +99,7 @@ public class EditorTest {
         UiNode item = find(screen(), "ListItem", "12.50");
         assertTrue(composer().getScreen(), item != null && find(List.of(item), "ListItem", "Food") != null);
         assertTrue(composer().getScreen().contains("Snackbar text=\"Expense saved\""));
+        assertTrue(composer().getScreen().contains(java.time.LocalDate.now().withDayOfMonth(1) + " · Lunch"));
     }
 
     @Test
