@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import androidx.lifecycle.ViewModelProvider;
 
 /** The editor run from MainActivity as a user would: open it, fill it, save it or leave it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,8 @@ public class EditorTest {
 
     @Before
     public void open() {
+        // AndroidX keeps its view model factory, with the first test's Application, in a static.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         // the top bar's add button
