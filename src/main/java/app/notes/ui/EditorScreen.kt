@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
+import app.expenses.actions.ExpenseNavigationAction
 import expensedata.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,7 +18,8 @@ import viewmodels.ExpenseFormHolder
 val categories = listOf(FoodCategory, TransportCategory, HousingCategory, BillsCategory, HealthCategory, ShoppingCategory,
     EntertainmentCategory, EducationCategory, TravelCategory, GiftsCategory, PersonalCategory, OtherCategory)
 
-/** The editor: EditorScreenContent's bar over SettingsContent's form, with a fresh form per visit. */
+/** The editor: EditorScreenContent's bar over SettingsContent's form, with a fresh form per visit;
+ * when saved it goes home, popping the back stack up to the expenses screen. */
 fun EditorScreen(navController: NavHostController, snackbar: SnackbarHostState) {
     val composer = currentComposer as S.p_2
     val holder = remember { ExpenseFormHolder() }
@@ -29,7 +31,7 @@ fun EditorScreen(navController: NavHostController, snackbar: SnackbarHostState) 
     val focus = remember { r0.f() }
     val scope = remember { h5.c_2(Dispatchers.Main + SupervisorJob()) }
     val context = LocalContext.current
-    val onDone = remember { E0.A0 { navController.popBackStack() } }
+    val onDone = remember { E0.A0 { navController.navigate("expenses", X2.a_2.B(ExpenseNavigationAction(1))) } }
     Scaffold(
         topBar = {
             a0.o_2.c(-1960461383, composer, EditorScreenContent(form, navController, showDialog, holder, scope, context, onDone, snackbar))

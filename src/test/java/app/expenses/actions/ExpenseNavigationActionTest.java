@@ -29,4 +29,15 @@ public class ExpenseNavigationActionTest {
             assertEquals("Sets cannot contain other collections ", error.getMessage());
         }
     }
+
+    @Test
+    public void navigationKindsPopUpToTheExpensesScreenInclusive() {
+        for (int kind : new int[] {1, 2, 4, 5, 6, 7}) {
+            H1.A_2 nav = new H1.A_2("expenses");
+            nav.navigate("editor", null);
+            nav.navigate("expenses", X2.a_2.B(new ExpenseNavigationAction(kind)));
+            assertEquals(1, nav.getBackStack().getValue().size());
+            assertEquals("expenses", nav.getBackStack().getValue().get(0).getRoute());
+        }
+    }
 }
