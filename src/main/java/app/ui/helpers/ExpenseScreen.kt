@@ -16,7 +16,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -45,7 +44,7 @@ import viewmodels.ExpensesViewModel
 /** The controller of the app's navigation, for screens reached without it as a parameter. */
 val LocalNavController = staticCompositionLocalOf<NavHostController> { error("No NavHostController") }
 
-/** The expenses screen's snackbar; the sheet's actions tell their result through it. */
+/** The app's snackbar (MoneytopiaApp provides it); the sheet's actions tell their result through it. */
 val LocalSnackbar = staticCompositionLocalOf { N2_2() }
 
 /** The day of a stored date, written by LocalDateTime.toString. */

@@ -22,10 +22,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
-import androidx.lifecycle.ViewModelProvider;
 
 /** The editor run from MainActivity as a user would: open it, fill it, save it or leave it. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +31,7 @@ public class EditorTest {
 
     @Before
     public void open() {
-        // AndroidX keeps its view model factory, with the first test's Application, in a static.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        activity = Launcher.start();
         // the top bar's add button
         click(find(screen(), "IconButton", null));
     }

@@ -26,11 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import androidx.lifecycle.ViewModelProvider;
 import viewmodels.ExpenseFormHolder;
 import viewmodels.ExpenseFormState;
 
@@ -68,10 +65,7 @@ public class RecurringOverviewTest {
         save(form, "Food", LocalDate.of(year, 1, 2), WeeklyRecurrence.INSTANCE);
         save(form, "Travel", LocalDate.of(year, 1, 9), WeeklyRecurrence.INSTANCE);
         save(form, "Bills", LocalDate.of(year, 3, 5), MonthlyRecurrence.INSTANCE);
-        // AndroidX keeps its view model factory, with the first test's Application, in a static.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = Launcher.start();
         UiComposer composer = Launcher.composer(activity);
 
         run(find(composer, "TopAppBar", null).getChildren().stream().filter(n -> n.toString().contains("\"recurring\"")).findFirst().get(), "onClick");

@@ -18,9 +18,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.util.ReflectionHelpers
-import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,10 +38,7 @@ class ExpenseScreenTest {
             form.formState.value = ExpenseFormState(e.first, e.second, e.third, WeeklyRecurrence, "")
             ExpenseStore.write(form, LocalDateTime.of(2026, 1, 1, 8 + i, 0))
         }
-        // AndroidX keeps its view model factory, with the first test's Application, in a static.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance", null)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        activity = Launcher.start()
         return Launcher.composer(activity)
     }
 

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import viewmodels.ExpenseFormHolder;
@@ -40,7 +39,7 @@ public class DatePickerTest {
     UiComposer composer;
 
     void host(boolean disablePast, boolean disableFuture) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Launcher.start();
         composer = Launcher.composer(activity);
         composer.setContent((c, changed) -> {
             composer.provide(Map.of(androidx.compose.ui.platform.LocalsKt.getLocalContext(), activity));
@@ -87,9 +86,7 @@ public class DatePickerTest {
 
     @Test
     public void fromTheEditorTheThirdOfNextMonthIsPickedAndCancelKeepsIt() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        composer = Launcher.composer(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        composer = Launcher.composer(Launcher.start());
         ((Function0) find("IconButton").get(0).getProps().get("onClick")).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         openDateField();
