@@ -155,6 +155,14 @@ public class StoreTest {
         assertTrue(token[0].pointer.isReleased());
         token[0].cancel();
 
+        ResultsStateHolder observedFirst = new ResultsStateHolder(new U_2(config), config);
+        run((scope, c) -> FlowKt.toList(FlowKt.callbackFlow(observedFirst.observe$moneytopia((realm, pointer, producer) -> {
+            producer.close(null);
+            return new CancellationToken(new LongPointerWrapper(realmcJNI.realm_add_realm_changed_callback(pointer.getPtr$cinterop_release(), () -> { }), false, 2, null));
+        }, db)), new java.util.ArrayList<>(), (kotlin.coroutines.Continuation) c));
+        kotlinx.coroutines.flow.SharedFlow versions = (kotlinx.coroutines.flow.SharedFlow) run((scope, c) -> observedFirst.collectFlow((kotlin.coroutines.Continuation) c));
+        assertEquals(List.of(observedFirst.getState().getRealm().version()), versions.getReplayCache());
+
         assertThrows(IllegalStateException.class, () -> run((scope, c) -> awaitClose((kotlinx.coroutines.channels.ProducerScope)
                 kotlinx.coroutines.channels.ProduceKt.produce(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, 0, (p, cc) -> Unit.INSTANCE),
                 () -> Unit.INSTANCE, (kotlin.coroutines.Continuation) c)));

@@ -41,9 +41,9 @@ internal class ResultsStateHolder(private val owner: RealmOwner, internal val co
      * version first if that has not happened yet.
      */
     suspend fun collectFlow(): SharedFlow<Version> {
-        // Once the lazy realm exists, this returns the flow without switching dispatcher or
-        // emitting.
-        if (!stateFlow.isInitialized()) withContext(dispatcher) {
+        // Once a version is published, this returns the flow without switching dispatcher or
+        // emitting. observe may have opened the lazy realm without publishing one.
+        if (events.replayCache.isEmpty()) withContext(dispatcher) {
             state
 
             events.emit(state.getRealm().version())
