@@ -5,8 +5,6 @@ import A3.g_2;
 import H1.E_2;
 import H1.I_2;
 
-import J3.l_2;
-
 import a5.f;
 
 import c5.v_2;
@@ -15,6 +13,7 @@ import v3.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which behavior runs is picked by kind. Kinds 1, 2 and 4 to 7 do the same thing, and any kind
@@ -37,7 +36,7 @@ public final class ExpenseNavigationAction implements Function1 {
                 return (Integer) obj;
             case 1:
                 E_2 navigate = (E_2) obj;
-                l_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 if (f.B0("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -52,7 +51,7 @@ public final class ExpenseNavigationAction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 E_2 navigate2 = (E_2) obj;
-                l_2.f(navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 if (f.B0("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -67,11 +66,11 @@ public final class ExpenseNavigationAction implements Function1 {
             case 3:
                 // Kind 3 returns Unit after the call on its argument. The string is not otherwise
                 // used.
-                l_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 4:
                 E_2 navigate3 = (E_2) obj;
-                l_2.f(navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 if (f.B0("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -85,7 +84,7 @@ public final class ExpenseNavigationAction implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 E_2 navigate4 = (E_2) obj;
-                l_2.f(navigate4, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 if (f.B0("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -99,7 +98,7 @@ public final class ExpenseNavigationAction implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 E_2 navigate5 = (E_2) obj;
-                l_2.f(navigate5, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
                 if (f.B0("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -113,7 +112,7 @@ public final class ExpenseNavigationAction implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 E_2 navigate6 = (E_2) obj;
-                l_2.f(navigate6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
                 if (f.B0("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
@@ -134,11 +133,11 @@ public final class ExpenseNavigationAction implements Function1 {
                 d_2 realmValue = (d_2) obj;
                 // Kind 9 and the default always throw after the call on realmValue, so no value is
                 // ever accepted.
-                l_2.f(realmValue, "realmValue");
+                Intrinsics.checkNotNullParameter(realmValue, "realmValue");
                 throw new IllegalArgumentException("Sets cannot contain other collections ");
             default:
                 d_2 realmValue2 = (d_2) obj;
-                l_2.f(realmValue2, "realmValue");
+                Intrinsics.checkNotNullParameter(realmValue2, "realmValue");
                 throw new IllegalArgumentException("Sets cannot contain other collections ");
         }
     }

@@ -8,8 +8,6 @@ import H1.I_2;
 import H1.u_2;
 import H1.x_2;
 
-import J3.l_2;
-
 import S.Y_2;
 
 import c5.q0_2;
@@ -48,6 +46,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the behavior, and the types of first and second depend on it. A pair built for
@@ -79,7 +78,7 @@ public final class RealmExpenseAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 E_2 navigate = (E_2) obj;
-                l_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int graphInit = x_2.s;
                 int startDestinationId = ((u_2) Z4.l_2.T(Z4.l_2.R(((A_2) first).g(), H1.b_2.p))).k;
                 ExpenseQuery item = (ExpenseQuery) second;
@@ -87,7 +86,7 @@ public final class RealmExpenseAction implements Function1 {
                 navigate.f = false;
                 I_2 navOptionsInvoke = new I_2();
                 navOptionsInvoke.b = false;
-                if (l_2.a(item.route, "expenses")) {
+                if (Intrinsics.areEqual(item.route, "expenses")) {
                     navOptionsInvoke.a = true;
                 }
                 navigate.f = navOptionsInvoke.a;
@@ -115,7 +114,7 @@ public final class RealmExpenseAction implements Function1 {
             }
             case 2: {
                 LocalDate localDate = (LocalDate) obj;
-                l_2.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 ExpenseFormHolder holder = (ExpenseFormHolder) first;
                 O_2 mutableStateFlow;
                 Object value;
@@ -145,12 +144,12 @@ public final class RealmExpenseAction implements Function1 {
                 // The date comes from the form and the time of day from second. Nanoseconds are
                 // dropped, so 14:07:09.5 becomes 14:07:09.
                 LocalDateTime localDateTimeAtTime = date.atTime(localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
-                l_2.e(localDateTimeAtTime, "atTime(...)");
+                Intrinsics.checkNotNullExpressionValue(localDateTimeAtTime, "atTime(...)");
                 RecurrenceType recurrence = ((ExpenseFormState) mutableStateFlow2.getValue()).recurrence;
                 String note = ((ExpenseFormState) mutableStateFlow2.getValue()).note;
-                l_2.f(category, "category");
-                l_2.f(recurrence, "recurrence");
-                l_2.f(note, "note");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(recurrence, "recurrence");
+                Intrinsics.checkNotNullParameter(note, "note");
                 Expense expense = new Expense();
                 expense.setAmount(d);
                 expense.setCategory(category);
@@ -170,10 +169,10 @@ public final class RealmExpenseAction implements Function1 {
                 // Kind 5 writes the path, schema mode, version, schema and flags into the native
                 // config, then returns the same pointer it received.
                 NativePointer nativePointer = (NativePointer) obj;
-                l_2.f(nativePointer, "nativeConfig");
+                Intrinsics.checkNotNullParameter(nativePointer, "nativeConfig");
                 Z_2 realmConfigHolder = (Z_2) first;
                 String path = (String) realmConfigHolder.c;
-                l_2.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 LongPointerWrapper config = (LongPointerWrapper) nativePointer;
                 long configPtr = config.getPtr$cinterop_release();
                 int nativeInit = B_2.a;

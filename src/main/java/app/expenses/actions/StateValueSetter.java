@@ -4,6 +4,7 @@ import S.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 4: stores the text given into the category field's state. */
 public final class StateValueSetter implements Function1 {
@@ -17,7 +18,7 @@ public final class StateValueSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        J3.l_2.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         this.state.setValue(obj);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import e0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.S_2;
 
@@ -36,7 +37,7 @@ public final class ComposableLambdas implements Function3 {
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                J3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This is true only when bit 16 is set and bit 1 is clear. For example, 16 can
                 // reach composer.L, while 17 or 0 always draw the text.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -74,7 +75,7 @@ public final class ComposableLambdas implements Function3 {
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                J3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -108,7 +109,7 @@ public final class ComposableLambdas implements Function3 {
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                J3.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 131070 is 2^17 - 2: bits 1 to 16 set and bit 0 clear. The same mask is used in
                 // cases 0 and 1.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -144,7 +145,7 @@ public final class ComposableLambdas implements Function3 {
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                J3.l_2.f(icon, "it");
+                Intrinsics.checkNotNullParameter(icon, "it");
                 // If bits 2 and 4 are clear, they are filled before the check below: 4 when
                 // composer.f(icon) is true, else 2.
                 if ((changed & 6) == 0) {
@@ -178,7 +179,7 @@ public final class ComposableLambdas implements Function3 {
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                J3.l_2.f(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 // Same mask test as SettingsContent: the padding bits are filled when they are
                 // clear, then the result is compared with 18.
                 if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -210,7 +211,7 @@ public final class ComposableLambdas implements Function3 {
                     S.d_2.T(composer, localMap, D0.j.f);
 
                     D0.h_2 setCompositeKeyHash = D0.j.j;
-                    if (composer.O || !J3.l_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         k4.e_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.T(composer, materializedModifier, D0.j.d);
@@ -227,7 +228,7 @@ public final class ComposableLambdas implements Function3 {
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
 
-                J3.l_2.f(icon, "it");
+                Intrinsics.checkNotNullParameter(icon, "it");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(icon) ? 4 : 2;
                 }

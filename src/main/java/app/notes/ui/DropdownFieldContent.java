@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.K_2;
 
@@ -68,7 +69,7 @@ public final class DropdownFieldContent implements Function3 {
             case 0:
                 j0_2 Card = (j0_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
-                J3.l_2.f(Card, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(Card, "$this$ExposedDropdownMenuBox");
                 // When neither bit of 6 is set, the flags gain 4 or 2 from the check on Card. Bit
                 // 8 decides whether composer.f or composer.h makes that check.
                 if ((changedFlags & 6) == 0) {
@@ -120,7 +121,7 @@ public final class DropdownFieldContent implements Function3 {
             default:
                 K_2 contentPadding = (K_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
-                J3.l_2.f(contentPadding, "contentPadding");
+                Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer2.f(contentPadding) ? 4 : 2;
                 }
@@ -146,7 +147,7 @@ public final class DropdownFieldContent implements Function3 {
                     D0.h_2 keyHashSetter = D0.j.j;
                     // The key hash is written only when composer2.O is set or the stored value
                     // differs from keyHash.
-                    if (composer2.O || !J3.l_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         k4.e_2.l(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     S.d_2.T(composer2, nodeModifier, D0.j.d);
@@ -158,10 +159,10 @@ public final class DropdownFieldContent implements Function3 {
                     RecurrenceType recurrenceType = section.type;
                     // number of pages depends on the recurrence type
                     int pageCount = 53;
-                    if (!J3.l_2.a(recurrenceType, WeeklyRecurrence.INSTANCE)) {
-                        if (J3.l_2.a(recurrenceType, MonthlyRecurrence.INSTANCE)) {
+                    if (!Intrinsics.areEqual(recurrenceType, WeeklyRecurrence.INSTANCE)) {
+                        if (Intrinsics.areEqual(recurrenceType, MonthlyRecurrence.INSTANCE)) {
                             pageCount = 12;
-                        } else if (J3.l_2.a(recurrenceType, YearlyRecurrence.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(recurrenceType, YearlyRecurrence.INSTANCE)) {
                             pageCount = 1;
                         }
                     }

@@ -7,6 +7,7 @@ import f5.O_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 accepts a numeric value of up to 10 characters. Any other mode stores the note text as
@@ -27,7 +28,7 @@ public final class InputLengthHandler implements Function1 {
         String it = (String) obj;
         switch (mode) {
             case 0:
-                J3.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Input longer than 10 characters is dropped and the state stays unchanged.
                 if (it.length() <= 10) {
                     ExpenseFormHolder expenseFormHolder = this.viewModel;
@@ -54,7 +55,7 @@ public final class InputLengthHandler implements Function1 {
                             stateFlow = expenseFormHolder.formState;
                             value = stateFlow.getValue();
                             state = (ExpenseFormState) value;
-                            J3.l_2.f(it, "<this>");
+                            Intrinsics.checkNotNullParameter(it, "<this>");
                             // strip leading and trailing whitespace
                             int end = it.length() - 1;
                             int start = 0;
@@ -86,7 +87,7 @@ public final class InputLengthHandler implements Function1 {
                 }
                 break;
             default:
-                J3.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Notes longer than 20 characters are ignored. This matches the "/20" counter
                 // drawn by CounterOrButtonContent.
                 if (it.length() <= 20) {

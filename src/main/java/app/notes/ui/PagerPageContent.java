@@ -6,6 +6,7 @@ import app.ui.MoneyUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for HorizontalPager. Every page gets the same pageData.recurrenceType, and only the
@@ -28,7 +29,7 @@ public final class PagerPageContent implements Function4 {
         S.p_2 composer = (S.p_2) obj3;
         int changed = ((Number) obj4).intValue();
 
-        J3.l_2.f(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
 
         RecurrenceType recurrenceType = this.pageData.recurrenceType;
 

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.K_2;
 
@@ -74,7 +75,7 @@ public final class SettingsContent implements Function3 {
         S.p_2 composer = (S.p_2) obj2;
         int changed = ((Number) obj3).intValue();
 
-        J3.l_2.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If bits 2 and 4 of changed are both clear, they are filled first: 4 when
         // composer.f(contentPadding) is true, else 2. The masked value equals 18 only when the
         // two-bit field is 2 and bit 16 is set. For example, 2|16 = 18 can reach composer.L, while
@@ -112,7 +113,7 @@ public final class SettingsContent implements Function3 {
             D0.h_2 setCompositeKeyHash = D0.j.j;
             // The hash setter runs only when composer.O is set or the stored slot value differs
             // from compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !J3.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 k4.e_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.T(composer, materializedModifier, D0.j.d);

@@ -5,6 +5,7 @@ import io.realm.kotlin.internal.interop.NativePointer;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.c_2;
 
@@ -17,7 +18,7 @@ public final class CancellationToken implements c_2 {
     public final b5.a_2 activeFlag;
 
     public CancellationToken(NativePointer pointer) {
-        J3.l_2.f(pointer, "token");
+        Intrinsics.checkNotNullParameter(pointer, "token");
         this.pointer = pointer;
         this.lock = new ReentrantLock();
 

@@ -27,6 +27,8 @@ import h.a_2;
 
 import A.h0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field roles depend on the constructor. With a View they hold the view, t_2 and Q0_2 tint data.
  * With a mediator they hold the realm reference, converters and the native pointer. Calling a
@@ -53,8 +55,8 @@ public final class ManagedDictionary implements z_2 {
      * In this mode tintResId starts at 0 and is read and written only through e and f.
      */
     public ManagedDictionary(i1.e_2 mediator, j0_2 realmReference, e_2 valueConverter, e_2 keyConverter, LongPointerWrapper pointer) {
-        J3.l_2.f(mediator, "mediator");
-        J3.l_2.f(realmReference, "realmReference");
+        Intrinsics.checkNotNullParameter(mediator, "mediator");
+        Intrinsics.checkNotNullParameter(realmReference, "realmReference");
         this.view = mediator;
         this.helper = realmReference;
         this.backgroundTint = valueConverter;
@@ -78,7 +80,7 @@ public final class ManagedDictionary implements z_2 {
      */
     @Override
     public final Object C(NativePointer resultsPointer, int index) {
-        J3.l_2.f(resultsPointer, "resultsPointer");
+        Intrinsics.checkNotNullParameter(resultsPointer, "resultsPointer");
         realm_value_t value = new realm_value_t();
         long nativePtr = ((LongPointerWrapper) resultsPointer).getPtr$cinterop_release();
         int interopState = io.realm.kotlin.internal.interop.B_2.a;
@@ -103,7 +105,7 @@ public final class ManagedDictionary implements z_2 {
      */
     @Override
     public final z_2 b(j0_2 realmReference, LongPointerWrapper permanentPointer) {
-        J3.l_2.f(realmReference, "realmReference");
+        Intrinsics.checkNotNullParameter(realmReference, "realmReference");
         e_2 valueConverter = (e_2) this.backgroundTint;
 
         e_2 keyConverter = (e_2) this.iconTint;
@@ -262,8 +264,8 @@ public final class ManagedDictionary implements z_2 {
 
     @Override
     public final w3.i_2 k(Object key, Object value, g3.b_2 updatePolicy, Map cache) {
-        J3.l_2.f(updatePolicy, "updatePolicy");
-        J3.l_2.f(cache, "cache");
+        Intrinsics.checkNotNullParameter(updatePolicy, "updatePolicy");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         w3.i_2 result;
         i1.e_2 scope = new i1.e_2(2, (byte) 0);
         // Keys always use the iconTint converter and values the backgroundTint converter. Mixing
@@ -304,7 +306,7 @@ public final class ManagedDictionary implements z_2 {
     public final boolean p(Object first, Object second) {
         boolean equal;
         // byte arrays are compared by content, not by reference. With a null second, Arrays.equals
-        // returns false. Other types go through J3.l_2.a.
+        // returns false. Other types go through Intrinsics.areEqual.
         if ((first instanceof byte[])) {
             Object other = null;
             if (second != null) {
@@ -313,7 +315,7 @@ public final class ManagedDictionary implements z_2 {
 
             equal = Arrays.equals(((byte[]) first), ((byte[]) other));
         } else {
-            equal = J3.l_2.a(first, second);
+            equal = Intrinsics.areEqual(first, second);
         }
 
         return equal;

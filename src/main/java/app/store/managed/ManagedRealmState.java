@@ -1,5 +1,7 @@
 package app.store.managed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManagedRealmState extends U1.c_2 {
     public final w3.n_2 realmLazy;
     public final U_2 owner;
@@ -12,7 +14,7 @@ public final class ManagedRealmState extends U1.c_2 {
 
     public ManagedRealmState(U_2 owner, H.v_2 realmContext) {
         super(23);
-        J3.l_2.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.realmContext = realmContext;
 
@@ -25,7 +27,7 @@ public final class ManagedRealmState extends U1.c_2 {
         this.lock = new k5.c_2(false);
 
         x0_2 transaction = new x0_2(2, null);
-        J3.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // The owner thread id is captured once, at construction, and checkThread compares against
         // it.

@@ -14,6 +14,8 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import v.j1_2;
 
@@ -21,7 +23,7 @@ import v.j1_2;
  * Single-argument lambda whose behaviour is chosen by {@code caseId}; each case
  * works on the captured {@code receiver} and {@code argument}.
  */
-public final class MultiplexLambda extends J3.n_2 implements Function1 {
+public final class MultiplexLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -85,7 +87,7 @@ public final class MultiplexLambda extends J3.n_2 implements Function1 {
                     description = "DeleteAllCommand()";
                 } else {
                     Class type = command.getClass();
-                    String name = J3.A_2.a.b(type).l();
+                    String name = Reflection.getOrCreateKotlinClass(type).getSimpleName();
                     // A null class name gets a fixed placeholder, so the description is never
                     // null.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);

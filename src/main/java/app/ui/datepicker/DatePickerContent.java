@@ -2,8 +2,6 @@ package app.ui.datepicker;
 
 import E0.Z_2;
 
-import J3.n_2;
-
 import S.Y_2;
 import S.d_2;
 import S.l_2;
@@ -24,6 +22,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import v.W_2;
 
@@ -37,7 +36,7 @@ import z.s_2;
  * comes from the other constructor and calls o3.g_2.d. Fields are typed Object, so the casts in
  * invoke must match whichever constructor set kind.
  */
-public final class DatePickerContent extends n_2 implements Function2 {
+public final class DatePickerContent extends Lambda implements Function2 {
     public final int flags;
 
     public final int changeFlags;

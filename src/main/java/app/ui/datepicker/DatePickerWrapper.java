@@ -1,7 +1,5 @@
 package app.ui.datepicker;
 
-import J3.n_2;
-
 import P.A_2;
 
 import S.d_2;
@@ -24,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l0.P_2;
 
@@ -31,7 +30,7 @@ import l0.P_2;
  * Holds every argument for e_2.e and forwards them each time it is invoked. It keeps no state of
  * its own.
  */
-public final class DatePickerWrapper extends n_2 implements Function2 {
+public final class DatePickerWrapper extends Lambda implements Function2 {
     public final LocalDate initialDate;
     public final a_2 colors;
     public final q_2 shape;

@@ -1,8 +1,5 @@
 package app.ui.datepicker;
 
-import J3.l_2;
-import J3.n_2;
-
 import P.e3_2;
 
 import S.p_2;
@@ -11,6 +8,8 @@ import X2.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.S_2;
 
@@ -18,7 +17,7 @@ import y.S_2;
  * Composable label lambda with two variants. kind 0 shows the OK text, and any other kind shows
  * the Cancel text. Both instances pass 3 to the base class, the number of arguments invoke takes.
  */
-public final class TextButtonContent extends n_2 implements Function3 {
+public final class TextButtonContent extends Lambda implements Function3 {
     public static final TextButtonContent primary;
     public static final TextButtonContent secondary;
     public final int kind;
@@ -41,7 +40,7 @@ public final class TextButtonContent extends n_2 implements Function3 {
                 S_2 TextButton = (S_2) obj;
                 p_2 $composer = (p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                l_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Output is skipped only when the masked change bits equal 16 and $composer.x()
                 // also allows skipping. Otherwise the label is emitted.
                 if (($changed & 81) != 16 || !$composer.x()) {
@@ -56,7 +55,7 @@ public final class TextButtonContent extends n_2 implements Function3 {
                 S_2 TextButton2 = (S_2) obj;
                 p_2 $composer2 = (p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                l_2.f(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (($changed2 & 81) != 16 || !$composer2.x()) {
                     // 17039360 is android.R.string.cancel
                     e3_2.b(a_2.G(17039360, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
