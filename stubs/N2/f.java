@@ -3,7 +3,7 @@
 package N2;
 
 public class f {
-    public static final Q3.u_2[] p = new Q3.u_2[1];
+    public static final kotlin.reflect.KProperty[] p = new kotlin.reflect.KProperty[1];
     public final Delegate n_3 = new Delegate();
     public float shadowRadius, shadowDy;
     public int shadowColor;

@@ -12,10 +12,8 @@ import java.util.Map;
 import kotlin.Pair;
 
 public class a_2 {
-    static w3.i_2 pair(Pair pair) { return new w3.i_2(pair.getFirst(), pair.getSecond()); }
-
-    public static w3.i_2 E(z_2 operator, Object key, Object value, g3.b_2 updatePolicy, Map cache) {
-        return pair(ComposeRealmHelpersKtKt.dictionaryInsert(operator, key, value, updatePolicy, cache));
+    public static Pair E(z_2 operator, Object key, Object value, g3.b_2 updatePolicy, Map cache) {
+        return ComposeRealmHelpersKtKt.dictionaryInsert(operator, key, value, updatePolicy, cache);
     }
 
     public static void K(z_2 operator, v3.e_2 from, g3.b_2 updatePolicy, Map cache) {
@@ -26,7 +24,7 @@ public class a_2 {
 
     public static boolean p(z_2 operator, Object key) { return ComposeRealmHelpersKtKt.dictionaryContainsKey(operator, key); }
 
-    public static w3.i_2 s(z_2 operator, Object key) { return pair(ComposeRealmHelpersKtKt.dictionaryErase(operator, key)); }
+    public static Pair s(z_2 operator, Object key) { return ComposeRealmHelpersKtKt.dictionaryErase(operator, key); }
 
     public static Object z(z_2 operator, NativePointer resultsPointer, int index) {
         return ComposeRealmHelpersKtKt.dictionaryGetKey(operator, resultsPointer, index);

@@ -5,11 +5,10 @@ import B0.I_2;
 import B0.Q_2;
 import B0.U_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import x3.y_2;
 
 /**
  * Layout that lets the header child measure wider than the incoming maximum, then reports the
@@ -36,6 +35,6 @@ public final class CalendarHeaderLayout extends Lambda implements Function3 {
 		int width = placeable.f_2;
 		int height = placeable.g;
 		U_2 placement = new U_2(placeable, 7);
-		return scope.w(width, height, y_2.f, placement);
+		return scope.w(width, height, MapsKt.emptyMap(), placement);
 	}
 }

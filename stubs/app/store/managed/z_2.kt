@@ -34,15 +34,15 @@ interface z_2<K, V> {
     /** putAll */
     fun B(from: v3.e_2, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache)
     /** insert */
-    fun A(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache): w3.i_2
+    fun A(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache): Pair<V?, Boolean>
     /** insertInternal */
-    fun k(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache): w3.i_2
+    fun k(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache): Pair<V?, Boolean>
     /** erase */
-    fun i(key: K): w3.i_2
+    fun i(key: K): Pair<V?, Boolean>
     /** eraseInternal */
-    fun q(key: K): w3.i_2
+    fun q(key: K): Pair<V?, Boolean>
     /** entry at position */
-    fun u(index: Int): w3.i_2
+    fun u(index: Int): Pair<V?, Boolean>
     /** value and key at a results index */
     fun C(resultsPointer: NativePointer<*>, index: Int): Any?
     fun j(resultsPointer: NativePointer<*>, index: Int): Any?
@@ -52,9 +52,7 @@ interface z_2<K, V> {
     fun b(realmReference: j0_2, permanentPointer: LongPointerWrapper<*>): z_2<K, V>
 
     fun put(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache): V? = o(key, value, updatePolicy, cache)
-    fun insert(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache) = A(key, value, updatePolicy, cache).pair<V>()
-    fun insertInternal(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache) = k(key, value, updatePolicy, cache).pair<V>()
-    fun eraseInternal(key: K) = q(key).pair<V>()
+    fun insert(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache) = A(key, value, updatePolicy, cache)
+    fun insertInternal(key: K, value: V?, updatePolicy: UpdatePolicy, cache: UnmanagedToManagedObjectCache) = k(key, value, updatePolicy, cache)
+    fun eraseInternal(key: K) = q(key)
 }
-
-private fun <V> w3.i_2.pair() = Pair(f as V?, g as Boolean)

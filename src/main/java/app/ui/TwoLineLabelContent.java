@@ -21,8 +21,6 @@ import axes.AxisFactory;
 
 import chart.ChartHost;
 
-import collections.ListBuilders;
-
 import format.ValueFormatter;
 
 import gradient.Gradients;
@@ -38,8 +36,6 @@ import layers.LineLayers;
 import lines.LineLayer;
 import lines.LineSpec;
 
-import lists.SingletonLists;
-
 import model.ChartModel;
 
 import modifier.UiModifier;
@@ -49,6 +45,7 @@ import placement.AxisItemPlacer;
 import text.LabelTextComponent;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import verticalaxis.VerticalAxis;
@@ -92,11 +89,11 @@ public final class TwoLineLabelContent implements Function2 {
                     gradientColors[0] = new ColorValue(topColor);
                     long bottomColor = ColorValue.copyWithAlpha(0.0F, ((ThemeColors) composer.consume(colorsLocal)).accentColor);
                     gradientColors[1] = new ColorValue(bottomColor);
-                    GradientBrush brush = Gradients.fromColors(ListBuilders.listOf(gradientColors));
+                    GradientBrush brush = Gradients.fromColors(CollectionsKt.listOf(gradientColors));
                     BrushShader shader = new BrushShader(brush);
                     // rememberLineLayer takes the composer, so it must keep its position relative
                     // to the groups below for slots to match across runs.
-                    LineLayer lineLayer = LineLayers.rememberLineLayer(SingletonLists.of(new LineSpec(lineColor, shader, 2042)), composer);
+                    LineLayer lineLayer = LineLayers.rememberLineLayer(CollectionsKt.listOf(new LineSpec(lineColor, shader, 2042)), composer);
 
                     // Start label setup sits in its own group. This key must differ from the
                     // bottom label's key and from the keys in the other branches, and every
@@ -181,9 +178,9 @@ public final class TwoLineLabelContent implements Function2 {
                     gradientColors[0] = new ColorValue(topColor);
                     long bottomColor = ColorValue.copyWithAlpha(0.0F, ((ThemeColors) composer.consume(colorsLocal)).accentColor);
                     gradientColors[1] = new ColorValue(bottomColor);
-                    GradientBrush brush = Gradients.fromColors(ListBuilders.listOf(gradientColors));
+                    GradientBrush brush = Gradients.fromColors(CollectionsKt.listOf(gradientColors));
                     BrushShader shader = new BrushShader(brush);
-                    LineLayer lineLayer = LineLayers.rememberLineLayer(SingletonLists.of(new LineSpec(lineColor, shader, 2042)), composer);
+                    LineLayer lineLayer = LineLayers.rememberLineLayer(CollectionsKt.listOf(new LineSpec(lineColor, shader, 2042)), composer);
 
                     // These keys differ from case 0 and the default case and must stay unique when
                     // edited.
@@ -250,9 +247,9 @@ public final class TwoLineLabelContent implements Function2 {
                     gradientColors[0] = new ColorValue(topColor);
                     long bottomColor = ColorValue.copyWithAlpha(0.0F, ((ThemeColors) composer.consume(colorsLocal)).accentColor);
                     gradientColors[1] = new ColorValue(bottomColor);
-                    GradientBrush brush = Gradients.fromColors(ListBuilders.listOf(gradientColors));
+                    GradientBrush brush = Gradients.fromColors(CollectionsKt.listOf(gradientColors));
                     BrushShader shader = new BrushShader(brush);
-                    LineLayer lineLayer = LineLayers.rememberLineLayer(SingletonLists.of(new LineSpec(lineColor, shader, 2042)), composer);
+                    LineLayer lineLayer = LineLayers.rememberLineLayer(CollectionsKt.listOf(new LineSpec(lineColor, shader, 2042)), composer);
 
                     // These keys must also stay distinct from the other two branches.
                     composer.startGroup(-1967319398);

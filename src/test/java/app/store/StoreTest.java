@@ -106,11 +106,11 @@ public class StoreTest {
         assertTrue(dictionary.containsValue(2L));
         assertFalse(dictionary.containsValue(3L));
         assertTrue(dictionary.containsKey("a"));
-        w3.i_2 inserted = dictionary.A("c", 3L, g3.b_2.ALL, cache);
-        assertEquals(List.of(true), java.util.Arrays.asList(inserted.g));
+        kotlin.Pair inserted = dictionary.A("c", 3L, g3.b_2.ALL, cache);
+        assertEquals(List.of(true), java.util.Arrays.asList(inserted.getSecond()));
         assertEquals(1L, dictionary.remove("a"));
-        w3.i_2 erased = dictionary.i("c");
-        assertEquals(3L, erased.f);
+        kotlin.Pair erased = dictionary.i("c");
+        assertEquals(3L, erased.getFirst());
         assertEquals(1, dictionary.z());
         assertEquals(5, dictionary.f());
 

@@ -5,8 +5,6 @@ import A3.g_2;
 import H1.E_2;
 import H1.I_2;
 
-import a5.f;
-
 import c5.v_2;
 
 import v3.d_2;
@@ -14,6 +12,7 @@ import v3.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Which behavior runs is picked by kind. Kinds 1, 2 and 4 to 7 do the same thing, and any kind
@@ -37,7 +36,7 @@ public final class ExpenseNavigationAction implements Function1 {
             case 1:
                 E_2 navigate = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                if (f.B0("expenses")) {
+                if (StringsKt.isBlank("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate.e = "expenses";
@@ -52,7 +51,7 @@ public final class ExpenseNavigationAction implements Function1 {
             case 2:
                 E_2 navigate2 = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                if (f.B0("expenses")) {
+                if (StringsKt.isBlank("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate2.e = "expenses";
@@ -71,7 +70,7 @@ public final class ExpenseNavigationAction implements Function1 {
             case 4:
                 E_2 navigate3 = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                if (f.B0("expenses")) {
+                if (StringsKt.isBlank("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate3.e = "expenses";
@@ -85,7 +84,7 @@ public final class ExpenseNavigationAction implements Function1 {
             case 5:
                 E_2 navigate4 = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                if (f.B0("expenses")) {
+                if (StringsKt.isBlank("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate4.e = "expenses";
@@ -99,7 +98,7 @@ public final class ExpenseNavigationAction implements Function1 {
             case 6:
                 E_2 navigate5 = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate5, "$this$navigate");
-                if (f.B0("expenses")) {
+                if (StringsKt.isBlank("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate5.e = "expenses";
@@ -113,7 +112,7 @@ public final class ExpenseNavigationAction implements Function1 {
             case 7:
                 E_2 navigate6 = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate6, "$this$navigate");
-                if (f.B0("expenses")) {
+                if (StringsKt.isBlank("expenses")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate6.e = "expenses";

@@ -44,9 +44,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.SequencesKt;
 
 /**
  * The kind picks the behavior, and the types of first and second depend on it. A pair built for
@@ -80,7 +84,7 @@ public final class RealmExpenseAction implements Function1 {
                 E_2 navigate = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int graphInit = x_2.s;
-                int startDestinationId = ((u_2) Z4.l_2.T(Z4.l_2.R(((A_2) first).g(), H1.b_2.p))).k;
+                int startDestinationId = ((u_2) SequencesKt.last(SequencesKt.generateSequence(((A_2) first).g(), H1.b_2.p))).k;
                 ExpenseQuery item = (ExpenseQuery) second;
                 navigate.d = startDestinationId;
                 navigate.f = false;
@@ -105,7 +109,7 @@ public final class RealmExpenseAction implements Function1 {
                 // first gets the translucent copy and second keeps the color unchanged. For
                 // example, 0xFF3366CC gives first 0x203366CC.
                 N2.f chartRenderer = (N2.f) first;
-                Q3.u_2[] kPropertyArr = N2.f.p;
+                KProperty[] kPropertyArr = N2.f.p;
                 chartRenderer.n_3.b(chartRenderer, kPropertyArr[0], Integer.valueOf(color));
                 N2.f chartRenderer2 = (N2.f) second;
                 chartRenderer2.n_3.b(chartRenderer2, kPropertyArr[0], integer);
@@ -183,15 +187,15 @@ public final class RealmExpenseAction implements Function1 {
                 realmcJNI.realm_config_set_schema_version(config.getPtr$cinterop_release(), 0L);
                 // One entry per registered model class: its class info and its properties
                 Iterable iterableValues = (Iterable) ((LinkedHashMap) realmConfigHolder.e).values();
-                ArrayList arrayList = new ArrayList<>(x3.r_2.K(iterableValues, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterableValues, 10));
                 for (app.store.managed.Z_2 model : (Iterable<app.store.managed.Z_2>) iterableValues) {
                     // Every registered model must be an Expense.Companion, or this cast throws
                     // ClassCastException.
                     o3.e_2 mapping = ((Expense.Companion) model).a();
                     a2.u_2 propertyOrder = new a2.u_2(5);
-                    List properties = x3.p_2.w0(mapping.b, propertyOrder);
+                    List properties = CollectionsKt.sortedWith(mapping.b, propertyOrder);
                     io.realm.kotlin.internal.interop.b_2 classInfo = mapping.a;
-                    arrayList.add(new w3.i_2(classInfo, properties));
+                    arrayList.add(new Pair(classInfo, properties));
                 }
                 int schemaSize = arrayList.size();
                 int nativeInit2 = B_2.a;
@@ -214,9 +218,9 @@ public final class RealmExpenseAction implements Function1 {
                 int classIndex = 0;
                 while (it.hasNext()) {
                     int nextClassIndex = classIndex + 1;
-                    w3.i_2 classSchemaEntry = (w3.i_2) it.next();
-                    io.realm.kotlin.internal.interop.b_2 classInfo = (io.realm.kotlin.internal.interop.b_2) classSchemaEntry.f;
-                    List properties = (List) classSchemaEntry.g;
+                    Pair classSchemaEntry = (Pair) it.next();
+                    io.realm.kotlin.internal.interop.b_2 classInfo = (io.realm.kotlin.internal.interop.b_2) classSchemaEntry.getFirst();
+                    List properties = (List) classSchemaEntry.getSecond();
                     int computedProperties;
                     // Only properties with m set count as computed. For example, 7 properties with
                     // 2 flagged give num_properties 5 and num_computed_properties 2. The overflow

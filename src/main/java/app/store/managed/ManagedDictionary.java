@@ -27,6 +27,7 @@ import h.a_2;
 
 import A.h0_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ManagedDictionary implements z_2 {
     }
 
     @Override
-    public final w3.i_2 A(Object key, Object value, g3.b_2 updatePolicy, Map cache) {
+    public final Pair A(Object key, Object value, g3.b_2 updatePolicy, Map cache) {
         return n.a_2.E(this, key, value, updatePolicy, cache);
     }
 
@@ -253,7 +254,7 @@ public final class ManagedDictionary implements z_2 {
     }
 
     @Override
-    public final w3.i_2 i(Object key) {
+    public final Pair i(Object key) {
         return n.a_2.s(this, key);
     }
 
@@ -263,10 +264,10 @@ public final class ManagedDictionary implements z_2 {
     }
 
     @Override
-    public final w3.i_2 k(Object key, Object value, g3.b_2 updatePolicy, Map cache) {
+    public final Pair k(Object key, Object value, g3.b_2 updatePolicy, Map cache) {
         Intrinsics.checkNotNullParameter(updatePolicy, "updatePolicy");
         Intrinsics.checkNotNullParameter(cache, "cache");
-        w3.i_2 result;
+        Pair result;
         i1.e_2 scope = new i1.e_2(2, (byte) 0);
         // Keys always use the iconTint converter and values the backgroundTint converter. Mixing
         // them up would encode with the wrong type.
@@ -277,9 +278,9 @@ public final class ManagedDictionary implements z_2 {
 
         result = io.realm.kotlin.internal.interop.i_2.h(scope, (LongPointerWrapper) this.pointer, realmKey, realmValue);
         converter = (e_2) this.backgroundTint;
-        // Pairs the decoded value from result.f with result.g unchanged.
-        result = new w3.i_2(converter.c(converter.b(((io.realm.kotlin.internal.interop.u_2) result.f).a)),
-                result.g);
+        // Pairs the decoded value from result.getFirst() with result.getSecond() unchanged.
+        result = new Pair(converter.c(converter.b(((io.realm.kotlin.internal.interop.u_2) result.getFirst()).a)),
+                result.getSecond());
         scope.D();
         return result;
     }
@@ -322,14 +323,14 @@ public final class ManagedDictionary implements z_2 {
     }
 
     @Override
-    public final w3.i_2 q(Object key) {
+    public final Pair q(Object key) {
         // Same encode, call, decode and D() sequence as k, but with the key only.
         i1.e_2 scope = new i1.e_2(2, (byte) 0);
         e_2 converter = (e_2) this.iconTint;
-        w3.i_2 entry = io.realm.kotlin.internal.interop.i_2.f(scope, (LongPointerWrapper) this.pointer,
+        Pair entry = io.realm.kotlin.internal.interop.i_2.f(scope, (LongPointerWrapper) this.pointer,
                 converter.d(scope, converter.a(key)));
         converter = (e_2) this.backgroundTint;
-        entry = new w3.i_2(converter.c(converter.b(((io.realm.kotlin.internal.interop.u_2) entry.f).a)), entry.g);
+        entry = new Pair(converter.c(converter.b(((io.realm.kotlin.internal.interop.u_2) entry.getFirst()).a)), entry.getSecond());
         scope.D();
         return entry;
     }
@@ -391,7 +392,7 @@ public final class ManagedDictionary implements z_2 {
     }
 
     @Override
-    public final w3.i_2 u(int index) {
+    public final Pair u(int index) {
         j0_2 realmReference = (j0_2) this.helper;
         realmReference.c();
 
@@ -407,7 +408,7 @@ public final class ManagedDictionary implements z_2 {
         Object key = keyConverter.c(keyConverter.b(realmKey));
         e_2 valueConverter = (e_2) this.backgroundTint;
         Object value = valueConverter.c(valueConverter.b(realmValue));
-        return new w3.i_2(key, value);
+        return new Pair(key, value);
     }
 
     /**

@@ -1,14 +1,16 @@
 package app.store.managed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedRealmState extends U1.c_2 {
-    public final w3.n_2 realmLazy;
+    public final Lazy realmLazy;
     public final U_2 owner;
     public final b5.b_2 changeFlag;
     public final k5.c_2 lock;
     public final H.v_2 realmContext;
-    public final w3.n_2 realmHolder;
+    public final Lazy realmHolder;
     public final c5.v_2 context;
     public final long ownerThreadId;
 
@@ -21,7 +23,7 @@ public final class ManagedRealmState extends U1.c_2 {
         this.context = ((p3.b_2) realmContext.g).L();
         // realmLazy and realmHolder hold the same lazy object. getRealmHolder reads its value, and
         // getFlow returns the object itself.
-        this.realmLazy = o0.e_2.k(new c2.b_2(4, this));
+        this.realmLazy = LazyKt.lazy(new c2.b_2(4, this));
         this.realmHolder = realmLazy;
         this.changeFlag = U1.c_2.n(Boolean.FALSE);
         this.lock = new k5.c_2(false);
@@ -36,7 +38,6 @@ public final class ManagedRealmState extends U1.c_2 {
 
     // throws when called on the owner thread while the lock is held
     public final void checkThread(String errorMessage) {
-        String str = m3.c_2.a;
         long id = Thread.currentThread().getId();
         // Other threads never throw, even while the lock is held.
         if (this.ownerThreadId == id && lock.c()) {
@@ -52,7 +53,7 @@ public final class ManagedRealmState extends U1.c_2 {
         return (y0_2) this.realmHolder.getValue();
     }
 
-    public final w3.f getFlow() {
+    public final Lazy getFlow() {
         return this.realmLazy;
     }
 }

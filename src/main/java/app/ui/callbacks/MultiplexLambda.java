@@ -13,6 +13,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -231,10 +232,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 y0.a_2[] xPoints = velocityX.d;
                 // Clears the stored points and resets the counts and the time field, so the
                 // tracker starts empty for the next gesture.
-                x3.n_2.A(xPoints, null, 0, xPoints.length);
+                ArraysKt.fill(xPoints, null, 0, xPoints.length);
                 velocityX.e = 0;
                 y0.a_2[] yPoints = velocityY.d;
-                x3.n_2.A(yPoints, null, 0, yPoints.length);
+                ArraysKt.fill(yPoints, null, 0, yPoints.length);
                 velocityY.e = 0;
                 tracker.c = 0L;
                 e5.v_2 pointerInput = owner.y;
