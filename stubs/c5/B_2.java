@@ -1,13 +1,10 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name c5.B_2).
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name c5.B_2): runBlocking without the
+// checked InterruptedException that the caller, a constructor, does not declare.
 package c5;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public class B_2 {
     /** runBlocking */
@@ -17,11 +14,5 @@ public class B_2 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** launch; mask bits 1 and 2 default the context and the start */
-    public static Job q(CoroutineScope scope, CoroutineContext context, A_2 start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), block);
     }
 }

@@ -6,16 +6,18 @@ import java.util.concurrent.Executors;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public class b_2 {
     final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "realm");
         thread.setDaemon(true);
         return thread;
     });
-    final c5.v_2 dispatcher = new c5.v_2() {
+    final CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) { executor.execute(block); }
     };
 
-    public c5.v_2 L() { return dispatcher; }
+    public CoroutineDispatcher L() { return dispatcher; }
 }

@@ -2,7 +2,8 @@ package viewmodels;
 
 import app.expenses.recurrence.NoRecurrence;
 
-import f5.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.time.LocalDate;
 
@@ -11,12 +12,12 @@ import java.time.LocalDate;
  * compareAndSet loops in the callers.
  */
 public final class ExpenseFormHolder extends androidx.lifecycle.ViewModel {
-    public final O_2 formState = new O_2(new ExpenseFormState("", "", LocalDate.now(), NoRecurrence.INSTANCE, ""));
+    public final MutableStateFlow formState = StateFlowKt.MutableStateFlow(new ExpenseFormState("", "", LocalDate.now(), NoRecurrence.INSTANCE, ""));
 
     public final void selectOption(String category) {
         Object value;
         do {
             value = formState.getValue();
-        } while (!formState.i(value, ExpenseFormState.copyWith((ExpenseFormState) value, null, category, null, null, 29)));
+        } while (!formState.compareAndSet(value, ExpenseFormState.copyWith((ExpenseFormState) value, null, category, null, null, 29)));
     }
 }

@@ -168,13 +168,13 @@ public class StoreTest {
                 () -> Unit.INSTANCE, (kotlin.coroutines.Continuation) c)));
 
         ManagedRealmState state = new ManagedRealmState(new U_2(config), new H.v_2(new p3.b_2()));
-        state.lock.mutex.tryLock(null);
+        state.lock.tryLock(null);
         state.checkThread("unused");
         assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(state.context, (scope, c) -> {
             state.checkThread("locked on the owner thread");
             return null;
         }));
-        state.lock.mutex.unlock(null);
+        state.lock.unlock(null);
         BuildersKt.runBlocking(state.context, (scope, c) -> { state.checkThread("unlocked"); return null; });
     }
 

@@ -1,18 +1,17 @@
 package app.expenses.actions;
 
-import A3.g_2;
-
 import H1.E_2;
 import H1.I_2;
-
-import c5.v_2;
 
 import v3.d_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Which behavior runs is picked by kind. Kinds 1, 2 and 4 to 7 do the same thing, and any kind
@@ -124,10 +123,10 @@ public final class ExpenseNavigationAction implements Function1 {
                 navigate6.g = navOptionsInvoke6.b;
                 return Unit.INSTANCE;
             case 8:
-                // Kind 8 narrows the argument to v_2. Any other g_2, and null, gives null because
+                // Kind 8 narrows the argument to CoroutineDispatcher. Any other CoroutineContext.Element, and null, gives null because
                 // instanceof is false for both.
-                g_2 it = (g_2) obj;
-                return it instanceof v_2 ? (v_2) it : null;
+                CoroutineContext.Element it = (CoroutineContext.Element) obj;
+                return it instanceof CoroutineDispatcher ? (CoroutineDispatcher) it : null;
             case 9:
                 d_2 realmValue = (d_2) obj;
                 // Kind 9 and the default always throw after the call on realmValue, so no value is

@@ -14,8 +14,6 @@ import c5.q0_2;
 
 import com.garvaren.moneytopia.models.Expense;
 
-import f5.O_2;
-
 import io.realm.kotlin.internal.interop.B_2;
 import io.realm.kotlin.internal.interop.LongPointerWrapper;
 import io.realm.kotlin.internal.interop.NativePointer;
@@ -47,10 +45,17 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * The kind picks the behavior, and the types of first and second depend on it. A pair built for
@@ -120,13 +125,13 @@ public final class RealmExpenseAction implements Function1 {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "it");
                 ExpenseFormHolder holder = (ExpenseFormHolder) first;
-                O_2 mutableStateFlow;
+                MutableStateFlow mutableStateFlow;
                 Object value;
                 // The loop repeats until i returns true. Each attempt rebuilds the copy from a
                 // fresh getValue, so only the date differs from the value just read.
                 do {
                     mutableStateFlow = holder.formState;
-                } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         ExpenseFormState.copyWith((ExpenseFormState) value, null, null, localDate, null, 27)));
                 ((Y_2) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -138,7 +143,7 @@ public final class RealmExpenseAction implements Function1 {
             case 4: {
                 y0_2 realmWriteScope = (y0_2) obj;
                 Object companion = Expense.Companion;
-                O_2 mutableStateFlow2 = ((ExpenseFormHolder) first).formState;
+                MutableStateFlow mutableStateFlow2 = ((ExpenseFormHolder) first).formState;
                 // A blank or non-numeric amount throws NumberFormatException before any Expense is
                 // built, so nothing is inserted.
                 double d = Double.parseDouble(((ExpenseFormState) mutableStateFlow2.getValue()).amount);
@@ -337,14 +342,14 @@ public final class RealmExpenseAction implements Function1 {
             }
             case 6: {
                 Object request = ((k5.b_2) second).g;
-                ((k5.c_2) first).f(request);
+                ((Mutex) first).unlock(request);
                 return Unit.INSTANCE;
             }
             default: {
                 float floatValue = (Float) obj;
-                h5.c_2 scope = (h5.c_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 q2.c_2 state = (q2.c_2) second;
-                c5.B_2.q(scope, null, null, new o2.g_2(state, floatValue, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o2.g_2(state, floatValue, null));
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,12 @@ import android.content.Intent;
 import viewmodels.ExpenseFormHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -62,9 +67,9 @@ public final class ActionRunner implements Function0 {
                 onDismiss.invoke();
                 Context context = (Context) this.payload4;
                 N2_2 appState = (N2_2) this.payload3;
-                h5.c_2 scope = (h5.c_2) this.payload2;
+                CoroutineScope scope = (CoroutineScope) this.payload2;
                 ActionMessageTask action = new ActionMessageTask(appState, context, null);
-                c5.B_2.q(scope, null, null, action, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             default:
                 Function0 onCreated = (Function0) this.payload1;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.expenses.actions.ExpenseNavigationAction
 import expensedata.*
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import viewmodels.ExpenseFormHolder
@@ -29,7 +30,7 @@ fun EditorScreen(navController: NavHostController, snackbar: SnackbarHostState) 
     val category = remember { S.Y_2("") }
     val datePicker = remember { S.Y_2(false) }
     val focus = remember { r0.f() }
-    val scope = remember { h5.c_2(Dispatchers.Main + SupervisorJob()) }
+    val scope = remember { CoroutineScope(Dispatchers.Main + SupervisorJob()) }
     val context = LocalContext.current
     val onDone = remember { E0.A0 { navController.navigate("expenses", X2.a_2.B(ExpenseNavigationAction(1))) } }
     Scaffold(

@@ -13,6 +13,8 @@ import viewmodels.ExpenseFormHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws a bar with the title, a navigation icon and the save actions. The title state goes to both
  * slots, so they read the same title value.
@@ -22,12 +24,12 @@ public final class EditorScreenContent implements Function2 {
     public final H1.A_2 hostState;
     public final Y_2 bodyState;
     public final ExpenseFormHolder viewModel;
-    public final h5.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final c1_2 onDone;
     public final N2_2 appState;
 
-    public EditorScreenContent(Y_2 mutableState, H1.A_2 navController, Y_2 mutableState2, ExpenseFormHolder expenseFormHolder, h5.c_2 coroutineScope, Context context, c1_2 onDone, N2_2 appState) {
+    public EditorScreenContent(Y_2 mutableState, H1.A_2 navController, Y_2 mutableState2, ExpenseFormHolder expenseFormHolder, CoroutineScope coroutineScope, Context context, c1_2 onDone, N2_2 appState) {
         this.titleState = mutableState;
         this.hostState = navController;
         this.bodyState = mutableState2;

@@ -3,11 +3,11 @@ package app.notes.ui;
 import viewmodels.ExpenseFormHolder;
 import viewmodels.ExpenseFormState;
 
-import f5.O_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 accepts a numeric value of up to 10 characters. Any other mode stores the note text as
@@ -46,7 +46,7 @@ public final class InputLengthHandler implements Function1 {
                     // fails the pattern or the parse leaves the state unchanged. The stored value
                     // is the trimmed string, not the parsed number.
                     if ((it.length() == 0 ? Double.valueOf(0.0d) : amount) != null) {
-                        O_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object value;
                         ExpenseFormState state;
                         String trimmed;
@@ -82,7 +82,7 @@ public final class InputLengthHandler implements Function1 {
                             if (trimmed.length() == 0) {
                                 trimmed = "";
                             }
-                        } while (!stateFlow.i(value, ExpenseFormState.copyWith(state, trimmed, null, null, null, 30)));
+                        } while (!stateFlow.compareAndSet(value, ExpenseFormState.copyWith(state, trimmed, null, null, null, 30)));
                     }
                 }
                 break;
@@ -92,13 +92,13 @@ public final class InputLengthHandler implements Function1 {
                 // drawn by CounterOrButtonContent.
                 if (it.length() <= 20) {
                     ExpenseFormHolder expenseFormHolder2 = this.viewModel;
-                    O_2 stateFlow2;
+                    MutableStateFlow stateFlow2;
                     Object value2;
                     // The note is stored as typed, without trimming. The loop rereads the value
                     // until stateFlow2.i accepts the update.
                     do {
                         stateFlow2 = expenseFormHolder2.formState;
-                    } while (!stateFlow2.i(value2 = stateFlow2.getValue(), ExpenseFormState.copyWith((ExpenseFormState) value2, null, null, null, it, 15)));
+                    } while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(), ExpenseFormState.copyWith((ExpenseFormState) value2, null, null, null, it, 15)));
                 }
                 break;
         }

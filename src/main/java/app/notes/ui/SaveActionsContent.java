@@ -16,16 +16,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The editor bar's Save button, enabled once an amount and a category are in the form. */
 public final class SaveActionsContent implements Function3 {
     public final ExpenseFormHolder viewModel;
-    public final h5.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final c1_2 onDone;
     public final N2_2 appState;
     public final Y_2 titleState;
 
-    public SaveActionsContent(ExpenseFormHolder viewModel, h5.c_2 scope, Context context, c1_2 onDone, N2_2 appState, Y_2 titleState) {
+    public SaveActionsContent(ExpenseFormHolder viewModel, CoroutineScope scope, Context context, c1_2 onDone, N2_2 appState, Y_2 titleState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.context = context;

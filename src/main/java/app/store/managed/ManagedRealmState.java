@@ -4,14 +4,18 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class ManagedRealmState extends U1.c_2 {
     public final Lazy realmLazy;
     public final U_2 owner;
     public final b5.b_2 changeFlag;
-    public final k5.c_2 lock;
+    public final Mutex lock;
     public final H.v_2 realmContext;
     public final Lazy realmHolder;
-    public final c5.v_2 context;
+    public final CoroutineDispatcher context;
     public final long ownerThreadId;
 
     public ManagedRealmState(U_2 owner, H.v_2 realmContext) {
@@ -26,7 +30,7 @@ public final class ManagedRealmState extends U1.c_2 {
         this.realmLazy = LazyKt.lazy(new c2.b_2(4, this));
         this.realmHolder = realmLazy;
         this.changeFlag = U1.c_2.n(Boolean.FALSE);
-        this.lock = new k5.c_2(false);
+        this.lock = MutexKt.Mutex(false);
 
         x0_2 transaction = new x0_2(2, null);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -40,7 +44,7 @@ public final class ManagedRealmState extends U1.c_2 {
     public final void checkThread(String errorMessage) {
         long id = Thread.currentThread().getId();
         // Other threads never throw, even while the lock is held.
-        if (this.ownerThreadId == id && lock.c()) {
+        if (this.ownerThreadId == id && lock.isLocked()) {
             throw new IllegalStateException(errorMessage);
         }
     }

@@ -14,9 +14,14 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import v.j1_2;
 
@@ -153,10 +158,10 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             }
             case 7: {
                 F_2 frame = (F_2) input;
-                c5.A_2 start = c5.A_2.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 s.k0_2 node = (s.k0_2) argument;
                 s.j0_2 block = new s.j0_2(node, null);
-                c5.B_2.q((h5.c_2) receiver, null, start, block, 1);
+                BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, start, block);
                 return new I1.v_2(1);
             }
             case 8: {

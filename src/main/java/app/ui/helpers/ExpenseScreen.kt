@@ -37,6 +37,7 @@ import com.patrykandpatrick.vico.core.entry.ChartEntryModel
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import model.ChartModel
 import viewmodels.ExpensesViewModel
@@ -69,7 +70,7 @@ fun TrailingIcon() {
 /** Copy puts the expense on the clipboard, then closes and tells so; Share sends it to another app. */
 fun ExpenseSheetContent(viewModel: ExpensesViewModel, expense: Expense, showSheet: MutableState<Boolean>) {
     val context = LocalContext.current
-    val scope = remember { h5.c_2(Dispatchers.Main) }
+    val scope = remember { CoroutineScope(Dispatchers.Main) }
     val snackbar = LocalSnackbar.current
     val text = expense.category + " " + String.format("%.2f", expense.amount) + " " + expense.date.toLocalDate()
     Column {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import org.junit.Test;
 
 public class ExpenseNavigationActionTest {
@@ -15,7 +16,7 @@ public class ExpenseNavigationActionTest {
         assertEquals(5, new ExpenseNavigationAction(0).invoke(5));
         assertThrows(ClassCastException.class, () -> new ExpenseNavigationAction(0).invoke("5"));
         assertSame(Unit.INSTANCE, new ExpenseNavigationAction(3).invoke("route"));
-        c5.v_2 dispatcher = new c5.v_2() {
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
             @Override
             public void dispatch(CoroutineContext context, Runnable block) {
                 block.run();

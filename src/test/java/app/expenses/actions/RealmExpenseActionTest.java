@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,14 +30,14 @@ public class RealmExpenseActionTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, runs[0]);
 
-        k5.c_2 mutex = new k5.c_2(false);
+        Mutex mutex = MutexKt.Mutex(false);
         Object owner = new Object();
-        mutex.mutex.tryLock(owner);
+        mutex.tryLock(owner);
         new RealmExpenseAction(mutex, 6, new k5.b_2(owner)).invoke(null);
-        assertFalse(mutex.c());
+        assertFalse(mutex.isLocked());
 
         q2.c_2 scroll = new q2.c_2();
-        new RealmExpenseAction(new h5.c_2(Dispatchers.getUnconfined()), 7, scroll).invoke(42f);
+        new RealmExpenseAction(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), 7, scroll).invoke(42f);
         assertEquals(42f, scroll.value, 0f);
     }
 }

@@ -139,7 +139,7 @@ public class MultiplexLambdaTest {
 
         s.k0_2 parent = new s.k0_2();
         s.k0_2 child = new s.k0_2();
-        h5.c_2 scope = new h5.c_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         assertEquals(1, ((I1.v_2) new MultiplexLambda(scope, 7, child).invoke(new S.F_2())).a);
         assertTrue(child.k);
         s.f0_2 animation = new s.f0_2();
