@@ -8,6 +8,6 @@ import app.ui.callbacks.UiComposer
 object AxisFactory {
     @JvmStatic fun emptyDimensions() = MutableDimensions(0f, 0f, 0f, 0f)
 
-    @JvmStatic fun rememberBottomAxis(label: text.LabelTextComponent, formatter: format.ValueFormatter, composer: UiComposer) =
+    @JvmStatic fun rememberBottomAxis(label: text.LabelTextComponent, formatter: com.patrykandpatrick.vico.core.formatter.ValueFormatter, composer: UiComposer) =
         horizontalaxis.HorizontalAxis(formatter)
 }

@@ -5,9 +5,10 @@ package chart
 import androidx.compose.ui.emit
 import app.ui.ChartExtras
 import app.ui.callbacks.UiComposer
+import com.patrykandpatrick.vico.core.chart.values.MutableChartValues
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel
 import horizontalaxis.HorizontalAxis
 import lines.LineLayer
-import model.ChartModel
 import modifier.UiModifier
 import verticalaxis.VerticalAxis
 
@@ -16,11 +17,11 @@ object ChartHost {
 
     /** Chart(chart, model, modifier, startAxis, topAxis, endAxis, bottomAxis, marker, ...). */
     @JvmStatic fun render(
-        layer: LineLayer, model: ChartModel?, modifier: UiModifier, startAxis: VerticalAxis?, topAxis: Any?, endAxis: Any?,
+        layer: LineLayer, model: ChartEntryModel?, modifier: UiModifier, startAxis: VerticalAxis?, topAxis: Any?, endAxis: Any?,
         bottomAxis: HorizontalAxis?, marker: ChartExtras?, markerListener: Any?, zoom: Boolean, scrollSpec: Any?,
         oldModelFactory: Any?, fadingEdges: Any?, autoScaleUp: Any?, xStep: Any?, composer: UiComposer, changed: Int, changed1: Int
     ) {
-        val entries = model?.model?.entries.orEmpty().flatten()
+        val entries = model?.entries.orEmpty().flatten()
         val line = layer.lines.first()
         val maxY = entries.maxOfOrNull { it.y } ?: 0f
         val count = startAxis?.placer?.maxItemCount ?: 0
@@ -29,7 +30,7 @@ object ChartHost {
             "Chart",
             "entries" to entries.map { it.x to it.y },
             "startAxis" to (0 until count).map { java.text.DecimalFormat("#.##").format(maxY * it / (count - 1)) },
-            "bottomAxis" to entries.map { bottomAxis?.formatter?.format(it.x, values.ChartValues()) },
+            "bottomAxis" to entries.map { bottomAxis?.formatter?.formatValue(it.x, MutableChartValues()) },
             "line" to hex(line.lineColor),
             "fill" to line.shader.brush.colors.map(::hex),
             "marker" to marker?.let { hex(it.indicator.n_3.color) }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import format.ValueFormatter;
+import com.patrykandpatrick.vico.core.formatter.ValueFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import values.ChartValues;
+import com.patrykandpatrick.vico.core.chart.values.ChartValues;
 
 /**
  * Maps an axis value to a label in items by position.
@@ -22,7 +22,7 @@ public final class ListLabelFormatter implements ValueFormatter {
     }
 
     @Override
-    public final CharSequence format(float value, ChartValues chartValues) {
+    public final CharSequence formatValue(float value, ChartValues chartValues) {
         // The value is truncated and wrapped around the list size to pick the label.
         switch (this.kind) {
             case 0:

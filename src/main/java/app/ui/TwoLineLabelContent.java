@@ -21,7 +21,7 @@ import axes.AxisFactory;
 
 import chart.ChartHost;
 
-import format.ValueFormatter;
+import com.patrykandpatrick.vico.core.formatter.ValueFormatter;
 
 import gradient.Gradients;
 
@@ -36,7 +36,7 @@ import layers.LineLayers;
 import lines.LineLayer;
 import lines.LineSpec;
 
-import model.ChartModel;
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel;
 
 import modifier.UiModifier;
 
@@ -58,9 +58,9 @@ import verticalaxis.VerticalAxis;
 public final class TwoLineLabelContent implements Function2 {
     public final int branch;
     public final ValueFormatter formatter;
-    public final ChartModel data;
+    public final ChartEntryModel data;
 
-    public TwoLineLabelContent(ValueFormatter formatter, ChartModel data, int branch) {
+    public TwoLineLabelContent(ValueFormatter formatter, ChartEntryModel data, int branch) {
         this.branch = branch;
         this.formatter = formatter;
         this.data = data;

@@ -39,7 +39,6 @@ import java.time.LocalDateTime
 import java.time.YearMonth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import model.ChartModel
 import viewmodels.ExpensesViewModel
 
 /** The controller of the app's navigation, for screens reached without it as a parameter. */
@@ -117,5 +116,5 @@ fun MonthlyChartContent(formatter: AxisValueFormatter<AxisPosition.Horizontal.Bo
     if (model == null) return
     val values = MutableChartValues()
     val labels = (0..model.maxX.toInt()).map { formatter.formatValue(it.toFloat(), values) }
-    ContentRenderer(listOf(TwoLineLabelContent(ListLabelFormatter(0, labels), ChartModel(model), 0)), 0, 0).invoke(currentComposer, 0)
+    ContentRenderer(listOf(TwoLineLabelContent(ListLabelFormatter(0, labels), model, 0)), 0, 0).invoke(currentComposer, 0)
 }

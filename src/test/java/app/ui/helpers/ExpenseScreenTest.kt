@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import values.ChartValues
+import com.patrykandpatrick.vico.core.chart.values.MutableChartValues
 import viewmodels.ExpenseFormHolder
 import viewmodels.ExpenseFormState
 
@@ -92,8 +92,8 @@ class ExpenseScreenTest {
 
     @Test
     fun labelsWrapAroundTheList() {
-        assertEquals("b", ListLabelFormatter(0, listOf("a", "b", "c")).format(7.9f, ChartValues()))
-        assertEquals("a", ListLabelFormatter(2, arrayListOf("a", "b")).format(4f, ChartValues()))
-        assertThrows(ClassCastException::class.java) { ListLabelFormatter(2, listOf("a")).format(0f, ChartValues()) }
+        assertEquals("b", ListLabelFormatter(0, listOf("a", "b", "c")).formatValue(7.9f, MutableChartValues()))
+        assertEquals("a", ListLabelFormatter(2, arrayListOf("a", "b")).formatValue(4f, MutableChartValues()))
+        assertThrows(ClassCastException::class.java) { ListLabelFormatter(2, listOf("a")).formatValue(0f, MutableChartValues()) }
     }
 }
