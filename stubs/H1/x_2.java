@@ -3,7 +3,6 @@
 package H1;
 
 public class x_2 extends u_2 {
-    public static int s;
     public final u_2 start;
 
     public x_2(u_2 start) {

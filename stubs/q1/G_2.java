@@ -6,11 +6,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
-import java.util.WeakHashMap;
 
 public class G_2 {
-    public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
-
     /** saveAttributeDataForStyleable */
     public static void e(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray array, int defStyleAttr) {
         view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);

@@ -1,14 +1,12 @@
 package datepicker;
 
 import K0.s_2;
-import K0.u_2;
 import K0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Semantics block that writes the flag captured at construction on the receiver through key s_2.A,
@@ -26,9 +24,7 @@ public final class SemanticsFlagSetter extends Lambda implements Function1 {
 	public final Object invoke(Object value) {
 		K0.j receiver = (K0.j)value;
 		Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-		KProperty[] properties = u_2.a;
 		v_2 key = s_2.A;
-		KProperty property = u_2.a[19];
 		key.a(receiver, this.flag);
 		return Unit.INSTANCE;
 	}

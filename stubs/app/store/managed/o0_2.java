@@ -10,8 +10,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KMutableProperty1;
 
 public class o0_2 {
-    public static int a;
-
     public static Object a(i1.e_2 mediator, s_2 realm, Object object, g3.b_2 updatePolicy, Map cache) {
         Z_2 companion = (Z_2) v0.c_2.x(JvmClassMappingKt.getKotlinClass(object.getClass()));
         Map<String, Object> values = new HashMap<>();

@@ -6,7 +6,6 @@ import H1.A_2;
 import H1.E_2;
 import H1.I_2;
 import H1.u_2;
-import H1.x_2;
 
 import S.Y_2;
 
@@ -88,7 +87,6 @@ public final class RealmExpenseAction implements Function1 {
             case 0: {
                 E_2 navigate = (E_2) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                int graphInit = x_2.s;
                 int startDestinationId = ((u_2) SequencesKt.last(SequencesKt.generateSequence(((A_2) first).g(), H1.b_2.p))).k;
                 ExpenseQuery item = (ExpenseQuery) second;
                 navigate.d = startDestinationId;
@@ -142,7 +140,6 @@ public final class RealmExpenseAction implements Function1 {
             }
             case 4: {
                 y0_2 realmWriteScope = (y0_2) obj;
-                Object companion = Expense.Companion;
                 MutableStateFlow mutableStateFlow2 = ((ExpenseFormHolder) first).formState;
                 // A blank or non-numeric amount throws NumberFormatException before any Expense is
                 // built, so nothing is inserted.
@@ -170,7 +167,6 @@ public final class RealmExpenseAction implements Function1 {
                 g3.b_2 updatePolicy = g3.b_2.ERROR;
                 Z_2 configHolder = (Z_2) realmWriteScope.g;
                 s_2 transaction = realmWriteScope.B_4();
-                int helperInit = o0_2.a;
                 LinkedHashMap map = new LinkedHashMap<>();
                 return (Expense) (v3.h_2) o0_2.a((i1.e_2) configHolder.f_2, transaction, expense, updatePolicy, map);
             }

@@ -1,7 +1,6 @@
 package app.notes.ui;
 
 import B.T_2;
-import B.U_2;
 
 import F.y0_2;
 
@@ -178,7 +177,6 @@ public final class DropdownFieldContent implements Function3 {
                     }
                     Function0 function0 = (Function0) objG;
                     composer2.p(false);
-                    float pagerDefault = U_2.a;
                     Object[] inputs = new Object[0];
                     H.v_2 saver = B.e_2.H;
                     // The state factory is rebuilt when function0 changes. Since the page and

@@ -4,7 +4,6 @@ import io.realm.kotlin.internal.interop.NativePointer;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s3.c_2;
@@ -43,7 +42,6 @@ public final class CancellationToken implements c_2 {
 
             // If release() throws, this line is skipped and the flag stays at 1.
             flag.a = 0;
-            Unit unit = Unit.INSTANCE;
         } finally {
             reentrantLock.unlock();
         }

@@ -15,7 +15,6 @@ import io.realm.kotlin.internal.interop.realmcJNI;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import m.Q0_2;
 import m.t_2;
@@ -131,7 +130,6 @@ public final class ManagedDictionary implements z_2 {
                 tmpInfo.d = false;
                 tmpInfo.b = null;
                 tmpInfo.c = false;
-                WeakHashMap viewCompatMap = G_2.a;
                 ColorStateList tintList = A_2.c(view);
                 if (tintList != null) {
                     tmpInfo.d = true;

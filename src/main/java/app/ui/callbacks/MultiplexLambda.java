@@ -10,8 +10,6 @@ import S.t_2;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -245,7 +243,6 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 tracker.c = 0L;
                 e5.v_2 pointerInput = owner.y;
                 if (pointerInput != null) {
-                    v.P_2 pointerDefault = v.Q_2.a;
                     // A NaN component is sent as 0. For example, (NaN, 3) becomes (0, 3).
                     long velocity = n.a_2.i(Float.isNaN(Z0.o_2.b(clamped)) ? 0.0F : Z0.o_2.b(clamped),
                             !Float.isNaN(Z0.o_2.c(clamped)) ? Z0.o_2.c(clamped) : fallback);
@@ -260,7 +257,6 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // (-2, -5).
                 long delta = k0.b_2.j(owner.H ? -1.0F : 1.0F, offset);
                 v.Z_2 orientation = owner.D;
-                v.P_2 pointer = v.Q_2.a;
                 // Only the component along the orientation is used. Anything other than Vertical
                 // takes the first component.
                 float position = orientation == v.Z_2.Vertical ? k0.b_2.f(delta) : k0.b_2.e(delta);
@@ -308,7 +304,6 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // The listener is attached only on the first call for a holder. Later calls only
                 // increase the count.
                 if (count == 0) {
-                    WeakHashMap tags = q1.G_2.a;
                     y.A_2 listener = holder.u;
                     q1.A_2.h(view, listener);
                     // Insets are requested only when the view is already attached. Otherwise the
