@@ -9,6 +9,8 @@ import P.e3_2;
 import S.U0_2;
 import S.i0_2;
 
+import com.garvaren.moneytopia.R;
+
 import e0.r_2;
 
 import kotlin.Unit;
@@ -43,10 +45,10 @@ public final class ComposableLambdas implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Cases 0 to 2 differ only in this resource id: 2131624025, 2131624026 or
-                    // 2131624113. The other arguments are fixed.
+                    // Cases 0 to 2 differ only in this resource id: R.string.discard, R.string.keep_editing
+                    // or R.string.save. The other arguments are fixed.
                     e3_2.b(
-                            X2.a_2.G(2131624025, composer),
+                            X2.a_2.G(R.string.discard, composer),
                             null,
                             0L,
                             0L,
@@ -80,7 +82,7 @@ public final class ComposableLambdas implements Function3 {
                     composer.L();
                 } else {
                     e3_2.b(
-                            X2.a_2.G(2131624026, composer),
+                            X2.a_2.G(R.string.keep_editing, composer),
                             null,
                             0L,
                             0L,
@@ -116,7 +118,7 @@ public final class ComposableLambdas implements Function3 {
                     composer.L();
                 } else {
                     e3_2.b(
-                            X2.a_2.G(2131624113, composer),
+                            X2.a_2.G(R.string.save, composer),
                             null,
                             0L,
                             0L,

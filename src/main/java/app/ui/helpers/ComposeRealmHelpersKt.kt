@@ -59,6 +59,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import categoryui.categoryIcon
 import categoryui.categoryName
+import com.garvaren.moneytopia.R
 import com.garvaren.moneytopia.models.Expense
 import com.patrykandpatrick.vico.compose.m3.style.m3ChartStyle
 import com.patrykandpatrick.vico.compose.style.ProvideChartStyle
@@ -293,7 +294,7 @@ fun resolveLineHeightInPx(lineHeight: TextUnit, fontSize: Float, density: Densit
 }
 
 fun setDispatcherTag(view: View, dispatcher: OnBackPressedDispatcherOwner?) {
-    view.setTag(2131296440, dispatcher)
+    view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, dispatcher)
 }
 
 fun setColorSpan(spannable: Spannable, color: Color, start: Int, end: Int) {
