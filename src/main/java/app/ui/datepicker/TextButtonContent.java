@@ -44,8 +44,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 // Output is skipped only when the masked change bits equal 16 and $composer.x()
                 // also allows skipping. Otherwise the label is emitted.
                 if (($changed & 81) != 16 || !$composer.x()) {
-                    // 17039370 is android.R.string.ok
-                    e3_2.b(a_2.G(17039370, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    e3_2.b(a_2.G(android.R.string.ok, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.L();
                 }
@@ -57,8 +56,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (($changed2 & 81) != 16 || !$composer2.x()) {
-                    // 17039360 is android.R.string.cancel
-                    e3_2.b(a_2.G(17039360, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    e3_2.b(a_2.G(android.R.string.cancel, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.L();
                 }
