@@ -168,7 +168,7 @@ public final class RealmExpenseAction implements Function1 {
                 Z_2 configHolder = (Z_2) realmWriteScope.g;
                 s_2 transaction = realmWriteScope.B_4();
                 LinkedHashMap map = new LinkedHashMap<>();
-                return (Expense) (v3.h_2) o0_2.a((i1.e_2) configHolder.f_2, transaction, expense, updatePolicy, map);
+                return (Expense) o0_2.a((i1.e_2) configHolder.f_2, transaction, expense, updatePolicy, map);
             }
             case 5: {
                 // Kind 5 writes the path, schema mode, version, schema and flags into the native

@@ -19,8 +19,7 @@ import java.util.Map;
 import m.Q0_2;
 import m.t_2;
 
-import q1.G_2;
-import q1.A_2;
+import androidx.core.view.ViewCompat;
 
 import h.a_2;
 
@@ -130,13 +129,13 @@ public final class ManagedDictionary implements z_2 {
                 tmpInfo.d = false;
                 tmpInfo.b = null;
                 tmpInfo.c = false;
-                ColorStateList tintList = A_2.c(view);
+                ColorStateList tintList = ViewCompat.getBackgroundTintList(view);
                 if (tintList != null) {
                     tmpInfo.d = true;
                     tmpInfo.a = tintList;
                 }
 
-                PorterDuff.Mode tintMode = A_2.d(view);
+                PorterDuff.Mode tintMode = ViewCompat.getBackgroundTintMode(view);
                 if (tintMode != null) {
                     tmpInfo.c = true;
                     tmpInfo.b = tintMode;
@@ -348,8 +347,8 @@ public final class ManagedDictionary implements z_2 {
         h0_2 tintTypedArray = h0_2.A(context, attrs, styleable, defStyleAttr);
         TypedArray array = (TypedArray) tintTypedArray.c;
         View attributeView = (View) this.view;
-        G_2.e(attributeView, attributeView.getContext(), styleable, attrs,
-                (TypedArray) tintTypedArray.c, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(attributeView, attributeView.getContext(), styleable, attrs,
+                (TypedArray) tintTypedArray.c, defStyleAttr, 0);
         // I() sits in finally, so it runs even if reading an attribute throws.
         try {
             if (array.hasValue(0)) {
@@ -371,12 +370,12 @@ public final class ManagedDictionary implements z_2 {
             }
 
             if (array.hasValue(1)) {
-                A_2.e(view, tintTypedArray.m(1));
+                ViewCompat.setBackgroundTintList(view, tintTypedArray.m(1));
             }
 
             if (array.hasValue(2)) {
                 // A missing mode defaults to -1 and is passed to m.j0_2.b with a null fallback.
-                A_2.f(view, m.j0_2.b(array.getInt(2, -1), null));
+                ViewCompat.setBackgroundTintMode(view, m.j0_2.b(array.getInt(2, -1), null));
             }
         } finally {
             tintTypedArray.I();
